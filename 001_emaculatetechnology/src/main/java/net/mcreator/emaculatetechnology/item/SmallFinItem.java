@@ -1,0 +1,13 @@
+package net.mcreator.emaculatetechnology.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; only the properties below set it apart.
+ */
+public class SmallFinItem extends Item {
+	public SmallFinItem() {
+		super(new Item.Properties().m_41487_(4).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.emaculatetechnology.procedures;
+
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CheckCarbonizedBaseBeneathProcedure {
+	/**
+	 * Takes 5 random samples with offsets -2..2 at y - depth. Only 5 hits on the carbonized base
+	 * block return true, so a partial base can pass or fail by chance.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z, double depth) {
+		double e = 0;
+		e = 0;
+		for (int index0 = 0; index0 < 5; index0++) {
+			if (EmaculateTechnologyModBlocks.DECO_CARBONIZEDBASEBLOCK.get() == (world.m_8055_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2), y - depth, z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)))).m_60734_()) {
+				e = e + 1;
+			}
+		}
+		if (e == 5) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.emaculatetechnology.procedures;
+
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Reach2Procedure {
+	/**
+	 * Same as the level-one version, but with amplifier 1.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.REACH_ADDON.get(), 1, 1));
+		}
+	}
+}
