@@ -1,0 +1,8 @@
+// Stand-in for Brigadier's class, written for this mod; it is not Brigadier itself.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message, null, false, false);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Brigadier's class, written for this mod; it is not Brigadier itself.
+package com.mojang.brigadier.tree;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+
+/** A literal word (type null) or a named argument, with its requirement, command and children. */
+public class CommandNode<S> {
+	public final String name;
+	public final ArgumentType<?> type;
+	public final Predicate<S> requirement;
+	public final Command<S> command;
+	public final List<CommandNode<S>> children = new ArrayList<>();
+
+	public CommandNode(String name, ArgumentType<?> type, Predicate<S> requirement, Command<S> command) {
+		this.name = name;
+		this.type = type;
+		this.requirement = requirement;
+		this.command = command;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void addChild(CommandNode<S> child) {
+		children.add(child);
+	}
+}

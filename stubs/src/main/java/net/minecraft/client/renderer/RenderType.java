@@ -1,0 +1,16 @@
+// Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+	public final String name;
+
+	private RenderType(String name) {
+		this.name = name;
+	}
+
+	/** translucent */
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

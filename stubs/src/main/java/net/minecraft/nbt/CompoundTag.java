@@ -1,0 +1,47 @@
+// Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Named values: numbers, strings, booleans and nested tags. */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag c = new CompoundTag();
+		values.forEach((k, v) -> c.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return c;
+	}
+
+	/** contains */
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	/** putDouble */
+	public void m_128347_(String key, double v) {
+		values.put(key, v);
+	}
+
+	/** getDouble */
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	/** putString */
+	public void m_128359_(String key, String v) {
+		values.put(key, v);
+	}
+
+	/** getString */
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

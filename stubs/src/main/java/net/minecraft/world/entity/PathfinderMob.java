@@ -1,0 +1,10 @@
+// Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_, f_35936_, f_35937_;
+}

@@ -1,0 +1,142 @@
+// Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	final int maxStack, maxDamage;
+	final FoodProperties food;
+	final Rarity rarity;
+	final boolean fireResistant;
+
+	public Item(Item.Properties p) {
+		maxStack = p.maxStack;
+		maxDamage = p.maxDamage;
+		food = p.food;
+		rarity = p.rarity;
+		fireResistant = p.fireResistant;
+	}
+
+	/** asItem */
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** getDefaultInstance */
+	public ItemStack m_7968_() {
+		return new ItemStack(this);
+	}
+
+	/** use: food is eaten at once (the stand-in has no use-ticking) */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (food == null)
+			return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.m_19096_(m_5922_(stack, level, player));
+	}
+
+	/** useOn */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** finishUsingItem */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof Player p)
+				p.m_36324_().m_38707_(food.m_38744_(), food.m_38745_());
+			stack.m_41774_(1);
+		}
+		return stack;
+	}
+
+	/** hurtEnemy */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** inventoryTick */
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** appendHoverText */
+	public void m_7373_(ItemStack stack, Level level, List<Component> list, TooltipFlag flag) {
+	}
+
+	/** getUseAnimation */
+	public UseAnim m_6164_(ItemStack stack) {
+		return food != null ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	/** getUseDuration */
+	public int m_8105_(ItemStack stack) {
+		return food != null ? 32 : 0;
+	}
+
+	/** releaseUsing */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** interactLivingEntity */
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	/** isFoil */
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public static class Properties {
+		int maxStack = 64, maxDamage;
+		FoodProperties food;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
+
+		/** stacksTo */
+		public Item.Properties m_41487_(int n) {
+			maxStack = n;
+			return this;
+		}
+
+		/** durability */
+		public Item.Properties m_41503_(int n) {
+			maxDamage = n;
+			maxStack = 1;
+			return this;
+		}
+
+		/** food */
+		public Item.Properties m_41489_(FoodProperties f) {
+			food = f;
+			return this;
+		}
+
+		/** rarity */
+		public Item.Properties m_41497_(Rarity r) {
+			rarity = r;
+			return this;
+		}
+
+		/** fireResistant */
+		public Item.Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties p) {
+		super(damage, speed, tier, p);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class (GeckoLib), written for this mod; it is not the host itself.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	public final String id;
+
+	public DataTicket(String id) {
+		this.id = id;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host's class (GeckoLib), written for this mod; it is not the host itself.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
