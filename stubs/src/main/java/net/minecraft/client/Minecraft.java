@@ -23,6 +23,6 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_7856_();
+			screen.m_6575_(this, screen.f_96543_, screen.f_96544_);
 	}
 }

@@ -39,6 +39,10 @@ public enum Direction {
 		return null;
 	}
 
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3];
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

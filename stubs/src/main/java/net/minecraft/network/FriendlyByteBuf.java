@@ -1,34 +1,58 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-/** Bytes written in order and read back in the same order. */
+/** A Netty buffer with the game's own encodings on top. */
 public class FriendlyByteBuf {
-	private ByteBuffer bytes = ByteBuffer.allocate(64);
-	private int readAt;
+	private final ByteBuf source;
 
-	private void ensure(int more) {
-		if (bytes.remaining() < more) {
-			ByteBuffer larger = ByteBuffer.allocate((bytes.capacity() + more) * 2);
-			bytes.flip();
-			larger.put(bytes);
-			bytes = larger;
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		ensure(4);
-		bytes.putInt(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		int value = bytes.getInt(readAt);
-		readAt += 4;
-		return value;
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	/** writeVarInt: seven bits a byte, the high bit set while more follow. */
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & ~0x7F) != 0) {
+			source.writeByte((value & 0x7F) | 0x80);
+			value >>>= 7;
+		}
+		source.writeByte(value);
+		return this;
+	}
+
+	/** readVarInt */
+	public int m_130242_() {
+		int value = 0;
+		for (int shift = 0;; shift += 7) {
+			byte b = source.readByte();
+			value |= (b & 0x7F) << shift;
+			if ((b & 0x80) == 0)
+				return value;
+		}
 	}
 
 	/** writeBlockPos */

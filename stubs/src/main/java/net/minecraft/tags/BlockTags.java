@@ -11,6 +11,6 @@ public class BlockTags {
 	private static final Map<ResourceLocation, TagKey<Block>> TAGS = new HashMap<>();
 
 	public static TagKey<Block> create(ResourceLocation id) {
-		return TAGS.computeIfAbsent(id, TagKey::new);
+		return TAGS.computeIfAbsent(id, k -> new TagKey<>());
 	}
 }

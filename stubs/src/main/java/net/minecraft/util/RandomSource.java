@@ -25,8 +25,4 @@ public class RandomSource {
 	public float m_188501_() {
 		return random.nextFloat();
 	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
 }

@@ -1,12 +1,5 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	int m_6643_();
-
-	ItemStack m_8020_(int slot);
-
-	void m_6836_(int slot, ItemStack stack);
 }

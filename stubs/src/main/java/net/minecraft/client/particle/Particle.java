@@ -5,14 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 /** A client particle: position, motion, age and lifetime; it draws nothing. */
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_ = 20;
 	protected float f_107226_;
 	protected boolean f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;

@@ -28,7 +28,7 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	private static int nextId;
@@ -41,14 +41,14 @@ public abstract class Entity {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	public float f_19859_, f_19860_, f_19789_;
-	public int f_19802_, f_19797_;
+	public int f_19802_;
 	public boolean f_19812_;
 	private RemovalReason removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData;
 	private int fireTicks;
-	private boolean noGravity, invulnerable;
+	private boolean shiftKeyDown;
 	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -74,13 +74,10 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
+		if (y < -128)
+			m_146870_();
 		if (fireTicks > 0)
 			fireTicks--;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_19879_() {
@@ -89,10 +86,6 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
-	}
-
-	public String m_20149_() {
-		return uuid.toString();
 	}
 
 	public Level m_9236_() {
@@ -202,14 +195,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
 	}
@@ -251,10 +236,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removed;
 	}
 
 	public boolean m_6084_() {
@@ -310,10 +291,6 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
-	public void m_7311_(int ticks) {
-		fireTicks = ticks;
-	}
-
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
@@ -326,20 +303,22 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public boolean m_20147_() {
-		return invulnerable;
+		return false;
 	}
 
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
+	public void m_20225_(boolean silent) {
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_20225_(boolean noGravity) {
-		this.noGravity = noGravity;
+	public void m_274367_(float maxUpStep) {
 	}
 
 	public void m_7601_(BlockState state, Vec3 factor) {
@@ -348,14 +327,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public Component m_7755_() {

@@ -3,23 +3,17 @@ package net.minecraft.world.entity;
 
 public class EntityDimensions {
 	public final float f_20377_, f_20378_;
-	public final boolean f_20379_;
 
-	public EntityDimensions(float width, float height, boolean fixed) {
+	public EntityDimensions(float width, float height) {
 		f_20377_ = width;
 		f_20378_ = height;
-		f_20379_ = fixed;
 	}
 
 	public static EntityDimensions m_20398_(float width, float height) {
-		return new EntityDimensions(width, height, false);
-	}
-
-	public static EntityDimensions m_20395_(float width, float height) {
-		return new EntityDimensions(width, height, true);
+		return new EntityDimensions(width, height);
 	}
 
 	public EntityDimensions m_20388_(float factor) {
-		return f_20379_ ? this : new EntityDimensions(f_20377_ * factor, f_20378_ * factor, false);
+		return new EntityDimensions(f_20377_ * factor, f_20378_ * factor);
 	}
 }

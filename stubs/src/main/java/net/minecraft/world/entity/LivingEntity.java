@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
@@ -41,7 +43,7 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22266_(ForgeMod.ENTITY_GRAVITY.get());
+				.m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22266_(ForgeMod.ENTITY_GRAVITY.get());
 	}
 
 	@Override
@@ -76,7 +78,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6153_() {
-		if (++f_20919_ >= 20 && m_6084_())
+		if (++f_20919_ >= 20 && !m_213877_())
 			m_142687_(RemovalReason.KILLED);
 	}
 
@@ -90,15 +92,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
 	}
 
 	@Override
@@ -146,6 +139,18 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), Float.MAX_VALUE);
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
 	protected void m_21226_() {
 	}
 
@@ -175,8 +180,13 @@ public abstract class LivingEntity extends Entity {
 		return i == null ? 0 : i.m_22135_();
 	}
 
+	// armour attribute plus the defense of worn armour items
 	public int m_21230_() {
-		return (int) Math.floor(m_21133_(Attributes.f_22284_));
+		int armor = (int) Math.floor(m_21133_(Attributes.f_22284_));
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem item)
+				armor += item.m_40404_();
+		return armor;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -206,10 +216,6 @@ public abstract class LivingEntity extends Entity {
 		return old != null;
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -222,16 +228,8 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	@Override

@@ -57,16 +57,8 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistent = true;
-	}
-
-	public boolean m_21532_() {
-		return persistent;
 	}
 
 	public boolean m_6785_(double distance) {

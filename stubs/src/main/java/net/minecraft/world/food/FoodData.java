@@ -13,14 +13,6 @@ public class FoodData {
 		return saturation;
 	}
 
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public void m_38717_(float saturation) {
-		this.saturation = saturation;
-	}
-
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 		saturation = Math.min(saturation + nutrition * saturationModifier * 2, foodLevel);

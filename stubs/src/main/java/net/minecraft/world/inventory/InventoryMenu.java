@@ -2,15 +2,19 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new SimpleContainer(4);
+	private final Container craftSlots = new Container() {
+	};
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
 	}
 
 	public Container getCraftSlots() {

@@ -11,16 +11,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	/** getType */
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
 	/** getDefense */
 	public int m_40404_() {
 		return material.m_7366_(type);

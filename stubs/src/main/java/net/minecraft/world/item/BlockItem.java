@@ -1,7 +1,11 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
 	private final Block block;
@@ -14,5 +18,17 @@ public class BlockItem extends Item {
 	/** getBlock */
 	public Block m_40614_() {
 		return block;
+	}
+
+	/** useOn: places the block */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPlaceContext c = new BlockPlaceContext(context);
+		BlockState state = block.m_5573_(c);
+		if (state == null)
+			return InteractionResult.FAIL;
+		c.m_43725_().m_7731_(c.m_8083_(), state, 3);
+		c.m_43722_().m_41774_(1);
+		return InteractionResult.SUCCESS;
 	}
 }

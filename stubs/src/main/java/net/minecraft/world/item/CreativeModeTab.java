@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
@@ -47,6 +48,10 @@ public class CreativeModeTab {
 		/** displayItems */
 		public Builder m_257501_(DisplayItemsGenerator g) {
 			items = g;
+			return this;
+		}
+
+		public Builder withTabsBefore(ResourceLocation... tabs) {
 			return this;
 		}
 

@@ -51,6 +51,11 @@ public final class ItemStack {
 		count += n;
 	}
 
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return item == null ? 64 : item.maxStack;
+	}
+
 	/** getDamageValue */
 	public int m_41773_() {
 		return damage;

@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -29,6 +31,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
@@ -71,6 +74,8 @@ public class StandInLoader {
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
+	/** The renderer built for each entity type. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	/** What each creative tab shows, by the tab's id. */
 	public final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 
@@ -90,10 +95,10 @@ public class StandInLoader {
 			try (InputStream in = toml.openStream()) {
 				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-			if (!id.find())
+			Matcher declared = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!declared.find())
 				throw new IllegalStateException("mods.toml names no modId");
-			modId = id.group(1);
+			modId = declared.group(1);
 			for (String vanilla : VANILLA)
 				Class.forName(vanilla);
 			Class<?> modClass = null;
@@ -114,12 +119,15 @@ public class StandInLoader {
 				(cls.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 			for (IForgeRegistry<?> registry : RegisterEvent.registries())
 				modBus.post(new RegisterEvent(registry));
-			post(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLClientSetupEvent(),
-					new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(),
-					new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+			post(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLClientSetupEvent(), layers, renderers,
+					new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item());
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			renderers.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
 				ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab);
-				BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, id));
+				BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id));
 				tab.buildContents(contents);
 				modBus.post(contents);
 				tabContents.put(id, contents.getEntries());

@@ -52,6 +52,12 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
+	// a dead player stays in the level
+	@Override
+	protected void m_6153_() {
+		f_20919_++;
+	}
+
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(name);
@@ -92,14 +98,11 @@ public abstract class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public void m_36320_() {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 

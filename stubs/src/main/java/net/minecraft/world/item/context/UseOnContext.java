@@ -14,7 +14,7 @@ public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
 	private final ItemStack stack;
-	private final BlockHitResult hit;
+	final BlockHitResult hit;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);

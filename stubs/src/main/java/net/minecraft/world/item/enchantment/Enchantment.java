@@ -2,9 +2,18 @@
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
+	private final EnchantmentCategory category;
+
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.category = category;
+	}
+
+	/** canEnchant */
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
 	}
 
 	/** getMinCost */

@@ -5,8 +5,20 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.item.Item;
 
+/** The items an enchantment can go on. */
 public class EnchantmentCategory {
+	private final Predicate<Item> test;
+
+	private EnchantmentCategory(Predicate<Item> test) {
+		this.test = test;
+	}
+
 	public static EnchantmentCategory create(String name, Predicate<Item> test) {
-		return new EnchantmentCategory();
+		return new EnchantmentCategory(test);
+	}
+
+	/** canEnchant */
+	public boolean m_7454_(Item item) {
+		return test.test(item);
 	}
 }

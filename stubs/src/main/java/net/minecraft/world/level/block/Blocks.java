@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
@@ -15,8 +16,8 @@ public class Blocks {
 	public static final Block f_152589_ = reg("f_152589_", new Block(Properties.m_284310_()));
 	public static final Block f_152594_ = reg("f_152594_", new Block(Properties.m_284310_()));
 	public static final Block f_220864_ = reg("f_220864_", new Block(Properties.m_284310_()));
-	public static final Block f_49990_ = reg("f_49990_", new Block(Properties.m_284310_()));
-	public static final Block f_49991_ = reg("f_49991_", new Block(Properties.m_284310_()));
+	public static final Block f_49990_ = reg("f_49990_", new LiquidBlock(() -> Fluids.f_76193_, Properties.m_284310_().m_60910_()));
+	public static final Block f_49991_ = reg("f_49991_", new LiquidBlock(() -> null, Properties.m_284310_().m_60910_()));
 	public static final Block f_49992_ = reg("f_49992_", new Block(Properties.m_284310_()));
 	public static final Block f_49994_ = reg("f_49994_", new Block(Properties.m_284310_()));
 	public static final Block f_49999_ = reg("f_49999_", new Block(Properties.m_284310_()));

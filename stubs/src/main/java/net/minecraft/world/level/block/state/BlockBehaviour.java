@@ -41,14 +41,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float v) {
-			return m_60913_(v, v);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
-		}
-
 		public Properties m_60999_() {
 			requiresTool = true;
 			return this;

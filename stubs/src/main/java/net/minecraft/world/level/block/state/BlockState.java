@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -36,7 +35,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_ || block.f_60442_.isAir;
+		return block.properties.isAir;
 	}
 
 	public boolean m_61138_(Property<?> p) {
@@ -50,7 +49,8 @@ public class BlockState {
 		return (T) values.get(p);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
+	// Takes any property and value (the mod passes a captured property with a raw value).
+	public BlockState m_61124_(Property<?> p, Comparable<?> v) {
 		if (!values.containsKey(p) || !p.m_6908_().contains(v))
 			throw new IllegalArgumentException("Cannot set property " + p + " to " + v + " on " + block);
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(values);
@@ -63,7 +63,7 @@ public class BlockState {
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.f_60442_.destroyTime;
+		return block.properties.destroyTime;
 	}
 
 	public String toString() {

@@ -1,0 +1,11 @@
+package net.mcreator.emaculatetechnology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DECOscaffholdingBlock extends Block {
+	public DECOscaffholdingBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_().m_60955_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.emaculatetechnology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ValidiumAntiAirRailgunBlock extends Block {
+	public ValidiumAntiAirRailgunBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(9f, 35f).m_60999_().m_60955_());
+	}
+}

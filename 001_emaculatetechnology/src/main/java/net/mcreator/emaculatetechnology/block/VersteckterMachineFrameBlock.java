@@ -1,0 +1,11 @@
+package net.mcreator.emaculatetechnology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VersteckterMachineFrameBlock extends Block {
+	public VersteckterMachineFrameBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(12f, 45f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.emaculatetechnology.block.entity;
+
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VersecktDisplayBlockEntity extends BlockEntity {
+	public VersecktDisplayBlockEntity(BlockPos position, BlockState state) {
+		super(EmaculateTechnologyModBlockEntities.VERSECKT_DISPLAY.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.emaculatetechnology.client.gui;
+
+import net.mcreator.emaculatetechnology.world.inventory.Validium2to1UIMenu;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Validium2to1UIScreen extends AbstractContainerScreen<Validium2to1UIMenu> {
+	public Validium2to1UIScreen(Validium2to1UIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

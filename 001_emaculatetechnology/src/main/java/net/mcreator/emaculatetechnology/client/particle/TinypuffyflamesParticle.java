@@ -1,0 +1,34 @@
+package net.mcreator.emaculatetechnology.client.particle;
+
+import net.mcreator.emaculatetechnology.procedures.TinyparticlegrowProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class TinypuffyflamesParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new TinypuffyflamesParticle(world, x, y, z, vx, vy, vz);
+	}
+
+	protected TinypuffyflamesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+		super(world, x, y, z);
+		this.f_107225_ = 10;
+		this.f_107226_ = -0.01f;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107432_;
+	}
+
+	@Override
+	public float m_5902_(float partialTicks) {
+		return super.m_5902_(partialTicks) * (float) TinyparticlegrowProcedure.execute(this.f_107224_);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.emaculatetechnology.client.renderer;
+
+import net.mcreator.emaculatetechnology.client.model.ModelExplosiveVRLRProjectile;
+import net.mcreator.emaculatetechnology.entity.AIVRLRProjectEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class AIVRLRProjectRenderer extends EntityRenderer<AIVRLRProjectEntity> {
+	private final ModelExplosiveVRLRProjectile model;
+
+	public AIVRLRProjectRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelExplosiveVRLRProjectile(context.m_174023_(ModelExplosiveVRLRProjectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AIVRLRProjectEntity entity) {
+		return new ResourceLocation("emaculate_technology:textures/entities/aivrlr_project.png");
+	}
+}

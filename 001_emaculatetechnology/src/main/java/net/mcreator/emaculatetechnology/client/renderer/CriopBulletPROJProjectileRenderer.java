@@ -1,0 +1,21 @@
+package net.mcreator.emaculatetechnology.client.renderer;
+
+import net.mcreator.emaculatetechnology.client.model.ModelRifleBullet;
+import net.mcreator.emaculatetechnology.entity.CriopBulletPROJProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class CriopBulletPROJProjectileRenderer extends EntityRenderer<CriopBulletPROJProjectileEntity> {
+	private final ModelRifleBullet model;
+
+	public CriopBulletPROJProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelRifleBullet(context.m_174023_(ModelRifleBullet.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CriopBulletPROJProjectileEntity entity) {
+		return new ResourceLocation("emaculate_technology:textures/entities/criop_bullet_proj_projectile.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.emaculatetechnology.client.renderer;
+
+import net.mcreator.emaculatetechnology.client.model.ModelExplosiveVRLRProjectile;
+import net.mcreator.emaculatetechnology.entity.ExplosivevrlrprojectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class ExplosivevrlrprojectileRenderer extends EntityRenderer<ExplosivevrlrprojectileEntity> {
+	private final ModelExplosiveVRLRProjectile model;
+
+	public ExplosivevrlrprojectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelExplosiveVRLRProjectile(context.m_174023_(ModelExplosiveVRLRProjectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ExplosivevrlrprojectileEntity entity) {
+		return new ResourceLocation("emaculate_technology:textures/entities/explosivevrlrprojectile.png");
+	}
+}

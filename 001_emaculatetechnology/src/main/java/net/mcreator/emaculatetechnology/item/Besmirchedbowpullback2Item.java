@@ -1,0 +1,5 @@
+package net.mcreator.emaculatetechnology.item;
+
+// Drawn stage of the bow; same use as BesmirchedbowItem.
+public class Besmirchedbowpullback2Item extends BesmirchedbowItem {
+}

@@ -1,0 +1,24 @@
+package net.mcreator.emaculatetechnology.item;
+
+import net.mcreator.emaculatetechnology.entity.HeavyBombProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class HeavyCarbonizedBombItem extends Item {
+	public HeavyCarbonizedBombItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			HeavyBombProjectileEntity.shoot(world, entity, world.m_213780_(), 0.6f, 14, 2);
+			entity.m_21120_(hand).m_41774_(1);
+		}
+		return super.m_7203_(world, entity, hand);
+	}
+}

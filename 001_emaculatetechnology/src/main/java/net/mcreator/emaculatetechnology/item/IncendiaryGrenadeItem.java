@@ -1,0 +1,24 @@
+package net.mcreator.emaculatetechnology.item;
+
+import net.mcreator.emaculatetechnology.entity.BurningfeurerpulverProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IncendiaryGrenadeItem extends Item {
+	public IncendiaryGrenadeItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			BurningfeurerpulverProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 3, 0);
+			entity.m_21120_(hand).m_41774_(1);
+		}
+		return super.m_7203_(world, entity, hand);
+	}
+}

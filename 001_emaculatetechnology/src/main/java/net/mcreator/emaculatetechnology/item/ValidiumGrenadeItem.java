@@ -1,0 +1,24 @@
+package net.mcreator.emaculatetechnology.item;
+
+import net.mcreator.emaculatetechnology.entity.ValidiumgrenadeprojectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ValidiumGrenadeItem extends Item {
+	public ValidiumGrenadeItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_()) {
+			ValidiumgrenadeprojectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 1);
+			entity.m_21120_(hand).m_41774_(1);
+		}
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.emaculatetechnology.item;
+
+import net.minecraft.world.item.Item;
+
+public class VersecktGeneratorBatteryItem extends Item {
+	public VersecktGeneratorBatteryItem() {
+		super(new Item.Properties());
+	}
+}

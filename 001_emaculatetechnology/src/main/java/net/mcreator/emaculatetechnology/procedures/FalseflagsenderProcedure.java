@@ -1,0 +1,7 @@
+package net.mcreator.emaculatetechnology.procedures;
+
+public class FalseflagsenderProcedure {
+	public static double execute() {
+		return 0;
+	}
+}
