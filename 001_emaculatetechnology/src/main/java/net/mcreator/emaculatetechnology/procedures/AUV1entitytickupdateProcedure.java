@@ -22,7 +22,7 @@ public class AUV1entitytickupdateProcedure {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_21051_(EmaculateTechnologyModAttributes.ROBOT_COOLDOWN.get()).m_22100_(cooldown - 1);
 		} else if (target != null && world instanceof ServerLevel _level) {
-			// The unit keeps its distance and shoots its target once a second
+			// Shoots its target at most once a second
 			AbstractArrow bullet = new CriopBulletPROJProjectileEntity(EmaculateTechnologyModEntities.CRIOP_BULLET_PROJ_PROJECTILE.get(), _level);
 			bullet.m_5602_(entity);
 			bullet.m_36781_((float) (2 * DamagemultiplierreturnerProcedure.execute(world)));

@@ -132,14 +132,6 @@ public class Level implements LevelAccessor {
 		return list;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	public List<Player> m_6907_() {
-		return m_45976_(Player.class, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7));
-	}
-
 	public Entity m_6815_(int id) {
 		for (Entity e : entities)
 			if (e.m_19879_() == id)

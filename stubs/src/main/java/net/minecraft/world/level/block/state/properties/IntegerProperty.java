@@ -2,14 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
-import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
-	protected IntegerProperty(String name, int min, int max) {
-		super(name, IntStream.rangeClosed(min, max).boxed().toList());
-	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+	protected IntegerProperty(String name, List<Integer> values) {
+		super(name, values);
 	}
 }

@@ -1,0 +1,77 @@
+package net.mcreator.emaculatetechnology;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.fml.loading.StandInLoader;
+
+/** Boots the mod once through the stand-in loader; each test works in its own far-off area of the one overworld. */
+public abstract class ModTest {
+	protected static final StandInLoader LOADER = StandInLoader.start();
+	protected static final ServerLevel level = LOADER.level;
+	protected static final ServerPlayer player = LOADER.player;
+	private static int areas;
+
+	/** A fresh spot at y 64, a thousand blocks from any other test's, with the player moved there. */
+	protected static BlockPos area() {
+		BlockPos pos = new BlockPos(1000 * ++areas, 64, 0);
+		player.m_6021_(pos.m_123341_() + 0.5, 64, 0.5);
+		return pos;
+	}
+
+	/** The shared player made plain again in place: empty inventory and armour, no effects, armour 0, full health, still, unhurt. */
+	protected static void reset() {
+		net.minecraft.world.entity.player.Inventory inv = player.m_150109_();
+		java.util.Collections.fill(inv.f_35974_, net.minecraft.world.item.ItemStack.f_41583_);
+		java.util.Collections.fill(inv.f_35975_, net.minecraft.world.item.ItemStack.f_41583_);
+		java.util.Collections.fill(inv.f_35976_, net.minecraft.world.item.ItemStack.f_41583_);
+		for (net.minecraft.world.effect.MobEffect e : net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValues())
+			player.m_21195_(e);
+		player.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_).m_22100_(0);
+		player.m_21153_(player.m_21233_());
+		player.m_20334_(0, 0, 0);
+		player.m_146926_(0);
+		player.f_19802_ = 0;
+	}
+
+	/** Sets every block from a to b (inclusive) to the state through the level, as a placement would. */
+	protected static void fill(BlockPos a, BlockPos b, net.minecraft.world.level.block.state.BlockState state) {
+		for (int x = a.m_123341_(); x <= b.m_123341_(); x++)
+			for (int y = a.m_123342_(); y <= b.m_123342_(); y++)
+				for (int z = a.m_123343_(); z <= b.m_123343_(); z++)
+					level.m_7731_(new BlockPos(x, y, z), state, 3);
+	}
+
+	/** How many blocks within r of c (a cube) are the block. */
+	protected static int count(BlockPos c, int r, net.minecraft.world.level.block.Block block) {
+		int n = 0;
+		for (int x = -r; x <= r; x++)
+			for (int y = -r; y <= r; y++)
+				for (int z = -r; z <= r; z++)
+					if (level.m_8055_(c.m_7918_(x, y, z)).m_60734_() == block)
+						n++;
+		return n;
+	}
+
+	/** area() with the player emptied of items and effects, healed, still and looking along +z. */
+	protected static BlockPos fresh() {
+		net.minecraft.world.entity.player.Inventory inv = player.m_150109_();
+		for (int i = 0; i < inv.m_6643_(); i++)
+			inv.m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
+		inv.f_35977_ = 0;
+		for (net.minecraft.world.effect.MobEffect e : net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValues())
+			player.m_21195_(e);
+		player.m_21153_(player.m_21233_());
+		player.m_20334_(0, 0, 0);
+		player.m_146922_(0);
+		player.m_146926_(0);
+		return area();
+	}
+
+	/** A stack of the item put in the player's main hand. */
+	protected static net.minecraft.world.item.ItemStack hold(net.minecraft.world.level.ItemLike item, int count) {
+		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
+		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, stack);
+		return stack;
+	}
+}

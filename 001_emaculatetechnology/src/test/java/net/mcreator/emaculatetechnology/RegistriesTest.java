@@ -1,0 +1,260 @@
+package net.mcreator.emaculatetechnology;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.emaculatetechnology.block.entity.CopperHeaterBlockEntity;
+import net.mcreator.emaculatetechnology.entity.RollinglogEntity;
+import net.mcreator.emaculatetechnology.init.*;
+import net.mcreator.emaculatetechnology.procedures.DamagemultiplierreturnerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/** J1-J14: construction and registries. */
+public class RegistriesTest extends ModTest {
+	private static long own(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("emaculate_technology")).count();
+	}
+
+	@Test
+	void j1BootstrapFillsRegistriesAndRunsQueuedWork() {
+		assertEquals(307, own(ForgeRegistries.BLOCKS));
+		assertEquals(893, own(ForgeRegistries.ITEMS));
+		assertEquals(99, own(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(73, own(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(18, own(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(21, own(ForgeRegistries.MENU_TYPES));
+		assertEquals(17, own(ForgeRegistries.ATTRIBUTES));
+		fresh();
+		Item frame = ForgeRegistries.ITEMS.getValue(new ResourceLocation("emaculate_technology:machineframe"));
+		assertTrue(player.m_150109_().m_36054_(new ItemStack(frame)));
+		assertSame(EmaculateTechnologyModBlocks.MACHINEFRAME.get(), ((BlockItem) player.m_150109_().m_8020_(0).m_41720_()).m_40614_());
+		int[] ran = {0};
+		EmaculateTechnologyMod.queueServerWork(3, () -> ran[0]++);
+		LOADER.tick(2);
+		assertEquals(0, ran[0]);
+		LOADER.tick(1);
+		assertEquals(1, ran[0]);
+		LOADER.tick(3);
+		assertEquals(1, ran[0]);
+	}
+
+	@Test
+	void j2BlocksKeepHardnessTooltipFallAndTint() {
+		BlockPos pos = area().m_7494_().m_7494_();
+		var sperhpher = EmaculateTechnologyModBlocks.SPERHPHER.get();
+		assertEquals(6f, sperhpher.properties.destroyTime);
+		List<Component> tooltip = new ArrayList<>();
+		sperhpher.m_5871_(new ItemStack(sperhpher), level, tooltip, null);
+		assertEquals("block.emaculate_technology.sperhpher.description_0", tooltip.get(tooltip.size() - 1).getString());
+		level.m_7731_(pos.m_7495_().m_7495_().m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		level.m_7731_(pos, sperhpher.m_49966_(), 3);
+		LOADER.tick(3);
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertSame(sperhpher, level.m_8055_(pos.m_7495_().m_7495_()).m_60734_());
+		RegisterColorHandlersEvent.Block colours = new RegisterColorHandlersEvent.Block();
+		LOADER.modBus.post(colours);
+		var grass = EmaculateTechnologyModBlocks.DEC_OGRASSCAMO.get();
+		assertEquals(0x79C05A, colours.getBlockColors().colors.get(grass).m_92566_(grass.m_49966_(), null, pos, 0));
+		assertEquals(3, colours.getBlockColors().colors.size());
+	}
+
+	@Test
+	void j3ItemsAreUniqueWithBlockItems() {
+		List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("emaculate_technology")).collect(Collectors.toList());
+		assertEquals(893, items.stream().distinct().count());
+		assertEquals(305, items.stream().filter(i -> i instanceof BlockItem).count());
+		assertSame(EmaculateTechnologyModItems.MACHINEFRAME.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("emaculate_technology:machineframe")));
+	}
+
+	@Test
+	void j4PlacedMachineGetsItsBlockEntity() {
+		BlockPos pos = area();
+		level.m_7731_(pos, EmaculateTechnologyModBlocks.COPPER_HEATER.get().m_49966_(), 3);
+		var be = level.m_7702_(pos);
+		assertInstanceOf(CopperHeaterBlockEntity.class, be);
+		boolean[] items = {false};
+		be.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).ifPresent(h -> items[0] = h.getSlots() > 0);
+		assertTrue(items[0]);
+		assertNull(level.m_7702_(pos.m_7494_()));
+	}
+
+	@Test
+	void j5EntityTypesAttributesAndClone() {
+		assertEquals(48, ForgeRegistries.ENTITY_TYPES.getValues().stream()
+				.filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("emaculate_technology") && DefaultAttributes.m_22301_(t)).count());
+		BlockPos pos = area();
+		var auv = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
+		assertEquals(120f, auv.m_21223_());
+		assertEquals(120f, auv.m_21233_());
+		assertEquals(80, auv.m_21230_());
+		assertEquals(180, auv.m_21133_(Attributes.f_22277_));
+		player.m_21051_(EmaculateTechnologyModAttributes.DOUBLEJUMPS.get()).m_22100_(3);
+		ServerPlayer respawned = new ServerPlayer(LOADER.server, level, "Dev");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
+		assertEquals(3, respawned.m_21051_(EmaculateTechnologyModAttributes.DOUBLEJUMPS.get()).m_22115_());
+	}
+
+	@Test
+	void j6EveryModEntityHasARenderer() {
+		long rendered = LOADER.entityRenderers.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("emaculate_technology")).count();
+		assertEquals(99, rendered);
+	}
+
+	@Test
+	void j7SyncedAnimationMovesIntoProcedureField() {
+		BlockPos pos = area();
+		RollinglogEntity log = EmaculateTechnologyModEntities.ROLLINGLOG.get().m_20615_(level);
+		log.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		level.m_7967_(log);
+		log.setAnimation("Rolling");
+		log.m_8119_();
+		assertEquals("Rolling", log.animationprocedure);
+		assertEquals("undefined", log.getSyncedAnimation());
+		log.animationprocedure = "empty";
+		log.m_8119_();
+		assertEquals("empty", log.animationprocedure);
+		log.m_146870_();
+	}
+
+	@Test
+	void j8BonkedChangesAttributesWhileActive() {
+		fresh();
+		double attack = player.m_21133_(Attributes.f_22281_);
+		player.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.BONKED.get(), 40, 0));
+		assertEquals(attack - 1, player.m_21133_(Attributes.f_22281_), 1e-9);
+		player.m_21195_(EmaculateTechnologyModMobEffects.BONKED.get());
+		assertEquals(attack, player.m_21133_(Attributes.f_22281_), 1e-9);
+	}
+
+	@Test
+	void j8SwissCheeseHurtsByItsAmplifier() {
+		BlockPos pos = area();
+		var mob = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
+		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get(), 400, 0));
+		for (int i = 0; i < 200; i++)
+			mob.m_8119_();
+		assertEquals(120f, mob.m_21223_());
+		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get(), 400, 3));
+		for (int i = 0; i < 200; i++)
+			mob.m_8119_();
+		float lost = 120f - mob.m_21223_();
+		assertTrue(lost >= 3 && lost % 3 == 0, "lost " + lost);
+		mob.m_146870_();
+	}
+
+	@Test
+	void j8JetpackBurnsFuelAndPushesAlongLook() {
+		fresh();
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.VALIDIUM_JETPACK_CHESTPLATE.get()));
+		player.m_150109_().m_6836_(5, new ItemStack(EmaculateTechnologyModItems.JETPACK_FUEL_CANISTER.get(), 3));
+		player.m_36335_().m_41524_(EmaculateTechnologyModItems.VALIDIUM_JETPACK_CHESTPLATE.get(), 0);
+		player.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.JETPACKFLYING.get(), 100, 0));
+		double z = player.m_20189_();
+		player.m_8119_();
+		assertEquals(2, player.m_150109_().m_8020_(5).m_41613_());
+		assertTrue(player.m_36335_().m_41519_(EmaculateTechnologyModItems.VALIDIUM_JETPACK_CHESTPLATE.get()));
+		assertTrue(player.m_20184_().f_82481_ > 0 && player.m_20189_() > z);
+		player.m_8119_();
+		assertEquals(2, player.m_150109_().m_8020_(5).m_41613_());
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		player.m_8119_();
+		assertFalse(player.m_21023_(EmaculateTechnologyModMobEffects.JETPACKFLYING.get()));
+	}
+
+	@Test
+	void j9VelocityOnlyFitsItsSevenItems() {
+		var velocity = EmaculateTechnologyModEnchantments.VELOCITY.get();
+		assertTrue(velocity.m_6081_(new ItemStack(EmaculateTechnologyModItems.BESMIRCHEDBOW.get())));
+		assertTrue(velocity.m_6081_(new ItemStack(EmaculateTechnologyModItems.VALIDIUMLASERSHOTGUN.get())));
+		assertFalse(velocity.m_6081_(new ItemStack(EmaculateTechnologyModItems.COPPER_PISTOL.get())));
+		assertFalse(velocity.m_6081_(new ItemStack(Items.f_41852_)));
+		assertEquals(3, velocity.m_6586_());
+		assertEquals(11, velocity.m_6183_(1));
+		assertEquals(36, velocity.m_6175_(3));
+	}
+
+	@Test
+	void j10ThickMudBucketPlacesSource() {
+		BlockPos pos = area();
+		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
+		ItemStack bucket = hold(EmaculateTechnologyModItems.THICK_MUD_BUCKET.get(), 1);
+		bucket.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false)));
+		assertSame(EmaculateTechnologyModBlocks.THICK_MUD.get(), level.m_8055_(pos.m_7494_()).m_60734_());
+	}
+
+	@Test
+	void j11ParticlesSoundsAndPaintings() {
+		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent();
+		LOADER.modBus.post(providers);
+		assertEquals(22, providers.providers.keySet().stream().filter(t -> ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135827_().equals("emaculate_technology")).count());
+		assertTrue(providers.providers.containsKey(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("emaculate_technology:big_smoke"))));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("emaculate_technology:lasersound")));
+		assertEquals(6, own(ForgeRegistries.SOUND_EVENTS));
+		PaintingVariant battleground = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("emaculate_technology:battleground"));
+		assertEquals(32, battleground.width);
+		assertEquals(16, ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("emaculate_technology:soma_gestalt")).height);
+	}
+
+	@Test
+	void j12BulletPowerRuleGivesMultiplier() {
+		var rules = level.m_6106_().m_5470_();
+		assertTrue(rules.m_46207_(EmaculateTechnologyModGameRules.BESMIRCHED_ENDECLAMATION_INFECTION));
+		assertFalse(rules.m_46207_(EmaculateTechnologyModGameRules.RIP_OPEN_REALITY));
+		assertEquals(1.0, DamagemultiplierreturnerProcedure.execute(level));
+		rules.m_46170_(EmaculateTechnologyModGameRules.BULLET_POWER_MULTIPLIER).value = 150;
+		assertEquals(1.5, DamagemultiplierreturnerProcedure.execute(level));
+		rules.m_46170_(EmaculateTechnologyModGameRules.BULLET_POWER_MULTIPLIER).value = 100;
+	}
+
+	@Test
+	void j13CreativeTabsHoldTheirItems() {
+		assertEquals(761, LOADER.tabContents.get(new ResourceLocation("emaculate_technology:emaculate_technology")).size());
+		assertEquals(6, LOADER.tabContents.get(new ResourceLocation("emaculate_technology:emaculate_compatability")).size());
+		assertEquals(48, LOADER.tabContents.get(new ResourceLocation("emaculate_technology:emaculate_decorations")).size());
+		List<ItemStack> combat = LOADER.tabContents.get(new ResourceLocation("minecraft:f_256797_"));
+		assertEquals(12, combat.stream().filter(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135827_().equals("emaculate_technology")).count());
+		assertTrue(combat.stream().anyMatch(s -> s.m_41720_() == EmaculateTechnologyModItems.CAMOARMORSAND_HELMET.get()));
+		assertFalse(LOADER.tabContents.get(new ResourceLocation("emaculate_technology:emaculate_technology")).stream()
+				.anyMatch(s -> s.m_41720_() == EmaculateTechnologyModItems.CAMOARMORSAND_HELMET.get()));
+	}
+
+	@Test
+	void j14XenotorNuggetBurns2000Ticks() {
+		assertEquals(2000, StandInLoader.burnTime(new ItemStack(EmaculateTechnologyModItems.XENOTOR_NUGGET.get())));
+		assertEquals(-1, StandInLoader.burnTime(new ItemStack(EmaculateTechnologyModItems.COPPER_NAILS.get())));
+	}
+}
