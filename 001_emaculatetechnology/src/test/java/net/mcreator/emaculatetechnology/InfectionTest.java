@@ -64,6 +64,31 @@ class InfectionTest extends ModTest {
 		BlockPos below = BlockPos.m_274561_(arcer.m_20185_(), arcer.m_20186_() - 6, arcer.m_20189_());
 		assertTrue(count(below, 3, b(EmaculateTechnologyModBlocks.ENDIZEDDIRT)) + count(below, 3, b(EmaculateTechnologyModBlocks.ENDIZED_MOSS)) > 0, "arcer endizes below");
 		arcer.m_146870_();
+		BlockPos v = q.m_7918_(10, 0, 0), w = v.m_7918_(3, 0, 0);
+		level.m_7731_(v, b(EmaculateTechnologyModBlocks.ENDIZED_VINES).m_49966_(), 3);
+		level.m_7731_(w, b(EmaculateTechnologyModBlocks.BESMIRCHEDVINES).m_49966_(), 3);
+		for (int i = 0; i < 1500; i++) {
+			net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(net.minecraft.world.item.Items.f_42499_), level, v);
+			net.minecraft.world.item.BoneMealItem.m_40627_(new ItemStack(net.minecraft.world.item.Items.f_42499_), level, w);
+		}
+		assertSame(b(EmaculateTechnologyModBlocks.ENDIZED_VINES), level.m_8055_(v.m_7494_()).m_60734_(), "bone-mealed vines grow");
+		assertSame(b(EmaculateTechnologyModBlocks.BESMIRCHEDVINES), level.m_8055_(w.m_7494_()).m_60734_(), "besmirched vines grow besmirched");
+	}
+
+	@Test
+	void creativeToolsInfectAndCureTerrainInTheirRadius() {
+		BlockPos p = area();
+		reset();
+		BlockPos near = p.m_7918_(5, -1, 0), mid = p.m_7918_(30, -1, 0), far = p.m_7918_(60, -1, 60);
+		for (BlockPos g : new BlockPos[] {near, mid, far})
+			level.m_7731_(g, Blocks.f_50440_.m_49966_(), 3);
+		hold(EmaculateTechnologyModItems.CREATIVETESTTOOLINFECTTERRAIN.get(), 1).m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		assertSame(b(EmaculateTechnologyModBlocks.ENDIZED_GRASS), level.m_8055_(mid).m_60734_());
+		assertSame(Blocks.f_50440_, level.m_8055_(far).m_60734_(), "outside the blob");
+		hold(EmaculateTechnologyModItems.CREATIVE_TEST_TOOL_CURE_TERRAIN.get(), 1).m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		assertSame(Blocks.f_50440_, level.m_8055_(near).m_60734_(), "cured");
+		assertSame(b(EmaculateTechnologyModBlocks.ENDIZED_GRASS), level.m_8055_(mid).m_60734_(), "beyond the cure radius");
+		reset();
 	}
 
 	@Test

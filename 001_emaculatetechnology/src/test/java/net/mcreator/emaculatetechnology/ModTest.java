@@ -19,7 +19,7 @@ public abstract class ModTest {
 		return pos;
 	}
 
-	/** The shared player made plain again in place: empty inventory and armour, no effects, armour 0, full health, still, unhurt. */
+	/** The shared player made plain again in place: empty inventory and armour, no effects, armour 0, full health, still, unmounted, unhurt. */
 	protected static void reset() {
 		net.minecraft.world.entity.player.Inventory inv = player.m_150109_();
 		java.util.Collections.fill(inv.f_35974_, net.minecraft.world.item.ItemStack.f_41583_);
@@ -30,7 +30,9 @@ public abstract class ModTest {
 		player.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_).m_22100_(0);
 		player.m_21153_(player.m_21233_());
 		player.m_20334_(0, 0, 0);
+		player.m_146922_(0);
 		player.m_146926_(0);
+		player.m_8127_();
 		player.f_19802_ = 0;
 	}
 
@@ -53,18 +55,11 @@ public abstract class ModTest {
 		return n;
 	}
 
-	/** area() with the player emptied of items and effects, healed, still and looking along +z. */
+	/** reset() and area(), with the first hotbar slot selected and the player looking along +z. */
 	protected static BlockPos fresh() {
-		net.minecraft.world.entity.player.Inventory inv = player.m_150109_();
-		for (int i = 0; i < inv.m_6643_(); i++)
-			inv.m_6836_(i, net.minecraft.world.item.ItemStack.f_41583_);
-		inv.f_35977_ = 0;
-		for (net.minecraft.world.effect.MobEffect e : net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValues())
-			player.m_21195_(e);
-		player.m_21153_(player.m_21233_());
-		player.m_20334_(0, 0, 0);
+		reset();
+		player.m_150109_().f_35977_ = 0;
 		player.m_146922_(0);
-		player.m_146926_(0);
 		return area();
 	}
 
@@ -73,5 +68,11 @@ public abstract class ModTest {
 		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
 		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, stack);
 		return stack;
+	}
+
+	/** The live entities of the class within r blocks of pos. */
+	protected static <T extends net.minecraft.world.entity.Entity> java.util.List<T> near(Class<T> type, BlockPos pos, double r) {
+		return level.m_6443_(type, new net.minecraft.world.phys.AABB(pos.m_123341_() - r, pos.m_123342_() - r, pos.m_123343_() - r, pos.m_123341_() + r, pos.m_123342_() + r,
+				pos.m_123343_() + r), e -> true);
 	}
 }

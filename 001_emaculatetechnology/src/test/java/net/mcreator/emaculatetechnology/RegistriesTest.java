@@ -12,20 +12,26 @@ import net.mcreator.emaculatetechnology.block.entity.CopperHeaterBlockEntity;
 import net.mcreator.emaculatetechnology.entity.RollinglogEntity;
 import net.mcreator.emaculatetechnology.init.*;
 import net.mcreator.emaculatetechnology.procedures.DamagemultiplierreturnerProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +44,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -110,6 +117,14 @@ public class RegistriesTest extends ModTest {
 		be.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).ifPresent(h -> items[0] = h.getSlots() > 0);
 		assertTrue(items[0]);
 		assertNull(level.m_7702_(pos.m_7494_()));
+		BlockPos generator = pos.m_7918_(3, 0, 0);
+		level.m_7731_(generator, EmaculateTechnologyModBlocks.COPPER_ELECTRICITY_GENERATOR.get().m_49966_(), 3);
+		int[] energy = {-1};
+		level.m_7702_(generator).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(e -> {
+			e.receiveEnergy(800, false);
+			energy[0] = e.getEnergyStored();
+		});
+		assertEquals(800, energy[0]);
 	}
 
 	@Test
@@ -129,13 +144,19 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j6EveryModEntityHasARenderer() {
-		long rendered = LOADER.entityRenderers.keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("emaculate_technology")).count();
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void j6EveryModEntityHasARendererWithATexture() {
+		int rendered = 0;
+		for (var entry : LOADER.entityRenderers.entrySet())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()).m_135827_().equals("emaculate_technology")) {
+				assertNotNull(((EntityRenderer) entry.getValue()).m_5478_(entry.getKey().m_20615_(level)), entry.getKey().toString());
+				rendered++;
+			}
 		assertEquals(99, rendered);
 	}
 
 	@Test
-	void j7SyncedAnimationMovesIntoProcedureField() {
+	void j7SyncedAnimationMovesIntoProcedureField() throws ReflectiveOperationException {
 		BlockPos pos = area();
 		RollinglogEntity log = EmaculateTechnologyModEntities.ROLLINGLOG.get().m_20615_(level);
 		log.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
@@ -148,6 +169,17 @@ public class RegistriesTest extends ModTest {
 		log.m_8119_();
 		assertEquals("empty", log.animationprocedure);
 		log.m_146870_();
+		int synced = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (type.m_20615_(level) instanceof LivingEntity e && ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("emaculate_technology"))
+				try {
+					e.getClass().getMethod("setAnimation", String.class).invoke(e, "Probe");
+					MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(e));
+					assertEquals("Probe", e.getClass().getField("animationprocedure").get(e), type.toString());
+					synced++;
+				} catch (NoSuchMethodException x) {
+				}
+		assertEquals(44, synced);
 	}
 
 	@Test
@@ -158,6 +190,25 @@ public class RegistriesTest extends ModTest {
 		assertEquals(attack - 1, player.m_21133_(Attributes.f_22281_), 1e-9);
 		player.m_21195_(EmaculateTechnologyModMobEffects.BONKED.get());
 		assertEquals(attack, player.m_21133_(Attributes.f_22281_), 1e-9);
+		double speed = player.m_21133_(Attributes.f_22283_);
+		player.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.BONKED.get(), 40, 2));
+		assertEquals(speed - 0.06, player.m_21133_(Attributes.f_22283_), 1e-9);
+		player.m_21195_(EmaculateTechnologyModMobEffects.BONKED.get());
+	}
+
+	@Test
+	void j8EffectTicksAnchorAndDespawn() {
+		var mob = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, area(), MobSpawnType.MOB_SUMMONED);
+		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get(), 20, 0));
+		mob.m_8119_();
+		assertEquals(8, mob.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertEquals(8, mob.m_21124_(EmaculateTechnologyModMobEffects.OVERENCUMBERED.get()).m_19564_());
+		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.DESPAWN.get(), 5, 1));
+		for (int i = 0; i < 4; i++)
+			mob.m_8119_();
+		assertFalse(mob.m_213877_());
+		mob.m_8119_();
+		assertTrue(mob.m_213877_());
 	}
 
 	@Test
@@ -216,12 +267,18 @@ public class RegistriesTest extends ModTest {
 		assertSame(EmaculateTechnologyModBlocks.THICK_MUD.get(), level.m_8055_(pos.m_7494_()).m_60734_());
 	}
 
+	@SuppressWarnings("unchecked")
 	@Test
 	void j11ParticlesSoundsAndPaintings() {
 		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent();
 		LOADER.modBus.post(providers);
 		assertEquals(22, providers.providers.keySet().stream().filter(t -> ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135827_().equals("emaculate_technology")).count());
-		assertTrue(providers.providers.containsKey(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("emaculate_technology:big_smoke"))));
+		var bigSmoke = (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("emaculate_technology:big_smoke"));
+		var particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) providers.providers.get(bigSmoke)).m_107419_(null).m_6966_(bigSmoke, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		float young = ((TextureSheetParticle) particle).m_5902_(0);
+		for (int i = 0; i < 8; i++)
+			particle.m_5989_();
+		assertEquals(young * 8 / 6, ((TextureSheetParticle) particle).m_5902_(0), 1e-5);
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("emaculate_technology:lasersound")));
 		assertEquals(6, own(ForgeRegistries.SOUND_EVENTS));
 		PaintingVariant battleground = ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("emaculate_technology:battleground"));

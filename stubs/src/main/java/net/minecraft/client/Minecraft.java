@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 /** The one client; the loader sets the player. */
@@ -13,10 +14,17 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	/** The integrated server the loader starts. */
+	public MinecraftServer singleplayerServer;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** getSingleplayerServer */
+	public MinecraftServer m_91092_() {
+		return singleplayerServer;
 	}
 
 	/** setScreen */

@@ -34,8 +34,8 @@ public class CriopScrapperBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		// A block tick has no entity to give, so the procedure returns at once.
-		CriopScrapperUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), null);
+		// The procedure needs an entity and a block tick has none: the level's first player is given.
+		CriopScrapperUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), world.m_6907_().isEmpty() ? null : world.m_6907_().get(0));
 		world.m_186460_(pos, this, 10);
 	}
 

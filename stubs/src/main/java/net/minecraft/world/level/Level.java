@@ -132,6 +132,14 @@ public class Level implements LevelAccessor {
 		return list;
 	}
 
+	public List<Player> m_6907_() {
+		List<Player> list = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof Player p && !p.m_213877_())
+				list.add(p);
+		return list;
+	}
+
 	public Entity m_6815_(int id) {
 		for (Entity e : entities)
 			if (e.m_19879_() == id)

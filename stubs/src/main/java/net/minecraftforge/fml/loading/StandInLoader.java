@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
@@ -138,7 +140,10 @@ public class StandInLoader {
 			player = new ServerPlayer(server, level, "Dev");
 			server.m_6846_().m_11314_().add(player);
 			level.m_7967_(player);
-			Minecraft.m_91087_().f_91074_ = player;
+			Minecraft client = Minecraft.m_91087_();
+			client.singleplayerServer = server;
+			client.f_91073_ = new ClientLevel();
+			client.f_91074_ = new LocalPlayer(client.f_91073_, player);
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod could not be loaded", e);
 		}

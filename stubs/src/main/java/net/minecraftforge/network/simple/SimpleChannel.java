@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 /** Delivers in-process: a message is encoded, decoded and handled at once. */
@@ -27,7 +26,7 @@ public class SimpleChannel {
 
 	/** The local player sends it; the server handles it with that player as sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context((ServerPlayer) Minecraft.m_91087_().f_91074_));
+		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0)));
 	}
 
 	@SuppressWarnings("unchecked")

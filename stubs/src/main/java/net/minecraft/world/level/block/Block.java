@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -70,14 +71,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 			l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(i)));
 	}
 
+	// The BlockItem registered for the block; a vanilla block gets an item of its own.
 	public Item m_5456_() {
 		if (item == null) {
-			item = Items.f_41852_;
 			for (Item i : ForgeRegistries.ITEMS.getValues())
 				if (i instanceof BlockItem b && b.m_40614_() == this)
 					item = i;
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+			if (item == null && !properties.isAir && id != null && id.m_135827_().equals("minecraft"))
+				item = new BlockItem(this, new Item.Properties());
 		}
-		return item;
+		return item == null ? Items.f_41852_ : item;
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
