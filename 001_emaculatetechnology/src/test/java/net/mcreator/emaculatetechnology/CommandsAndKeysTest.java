@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.emaculatetechnology.entity.FlamingShrapnalProjectileEntity;
@@ -97,7 +96,6 @@ public class CommandsAndKeysTest extends ModTest {
 		run("pointssetbesmirched 0", 4, out);
 	}
 
-	@Disabled("waiting: LEAD, the key's local press runs on the server player and undoes the toggle")
 	@Test
 	void j17JetpackKeyTogglesFlying() {
 		fresh();

@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest extends ModTest {
@@ -101,7 +100,6 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
-	@Disabled("waiting: ENTITY Entity.m_20069_/m_20071_ are always false, even inside a water block")
 	void waterWeathersVehiclesAndHurtsEndizedCreatures() {
 		BlockPos p = area().m_7918_(0, 0, 10);
 		level.m_7731_(p, Blocks.f_49990_.m_49966_(), 3);

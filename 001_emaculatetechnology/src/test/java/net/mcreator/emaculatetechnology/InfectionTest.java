@@ -46,6 +46,7 @@ class InfectionTest extends ModTest {
 		player.m_21051_(Attributes.f_22284_).m_22100_(1);
 		LOADER.tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19613_), "armoured walker spared");
+		fill(p.m_7918_(-4, -5, -4), p.m_7918_(4, 3, 4), Blocks.f_50016_.m_49966_());
 		reset();
 	}
 
@@ -56,6 +57,7 @@ class InfectionTest extends ModTest {
 		level.m_7731_(p, b(EmaculateTechnologyModBlocks.ENDIZED_GRASS).m_49966_(), 3);
 		LOADER.tick(400);
 		assertTrue(count(p, 2, b(EmaculateTechnologyModBlocks.ENDIZED_STONE)) > 0, "stone endized");
+		fill(p.m_7918_(-5, -5, -5), p.m_7918_(5, 5, 5), Blocks.f_50016_.m_49966_());
 		BlockPos q = p.m_7918_(20, 0, 0);
 		ArcerendizerEntity arcer = new ArcerendizerEntity(EmaculateTechnologyModEntities.ARCERENDIZER.get(), level);
 		arcer.m_6034_(q.m_123341_() + 0.5, q.m_123342_() + 0.5, q.m_123343_() + 0.5);
@@ -76,6 +78,26 @@ class InfectionTest extends ModTest {
 	}
 
 	@Test
+	void endizedLandChunkFloatsEightUp() {
+		BlockPos p = area().m_7918_(0, 10, 0);
+		Block stone = b(EmaculateTechnologyModBlocks.ENDIZED_STONE);
+		fill(p.m_7918_(-6, -1, -6), p.m_7918_(5, -1, 5), stone.m_49966_());
+		net.mcreator.emaculatetechnology.procedures.MakechunkoflandfloatProcedure.execute(level, p.m_123341_(), p.m_123342_(), p.m_123343_());
+		assertEquals(0, count(p.m_7918_(0, -1, 0), 6, stone), "ground layer gone");
+		assertEquals(144, count(p.m_7918_(0, 7, 0), 6, stone));
+	}
+
+	@Test
+	void ocoqGasKillsLeaves() {
+		BlockPos h = area().m_7918_(0, 5, 0);
+		fill(h.m_7918_(-2, -2, -2), h.m_7918_(2, 2, 2), Blocks.f_50050_.m_49966_());
+		level.m_7731_(h, b(EmaculateTechnologyModBlocks.OCO_QBLOCK).m_49966_(), 3);
+		tickHook(h, 1500);
+		assertTrue(count(h, 2, Blocks.f_50050_) < 124, "leaves cleared");
+		fill(h.m_7918_(-3, -3, -3), h.m_7918_(3, 3, 3), Blocks.f_50016_.m_49966_());
+	}
+
+	@Test
 	void creativeToolsInfectAndCureTerrainInTheirRadius() {
 		BlockPos p = area();
 		reset();
@@ -88,6 +110,7 @@ class InfectionTest extends ModTest {
 		hold(EmaculateTechnologyModItems.CREATIVE_TEST_TOOL_CURE_TERRAIN.get(), 1).m_41720_().m_7203_(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
 		assertSame(Blocks.f_50440_, level.m_8055_(near).m_60734_(), "cured");
 		assertSame(b(EmaculateTechnologyModBlocks.ENDIZED_GRASS), level.m_8055_(mid).m_60734_(), "beyond the cure radius");
+		level.m_7731_(mid, Blocks.f_50016_.m_49966_(), 3);
 		reset();
 	}
 
@@ -181,6 +204,7 @@ class InfectionTest extends ModTest {
 		level.m_7731_(h, gas.m_49966_(), 3);
 		tickHook(h, 1500);
 		assertTrue(count(h, 2, Blocks.f_50493_) > 0, "grass killed to dirt");
+		fill(h.m_7918_(-3, -3, -3), h.m_7918_(3, 3, 3), Blocks.f_50016_.m_49966_());
 		level.m_7731_(p, gas.m_49966_(), 3);
 		LOADER.tick(1);
 		assertTrue(player.m_21023_(EmaculateTechnologyModMobEffects.OCOQ_CHEMICALDAMAGE.get()));
@@ -202,6 +226,7 @@ class InfectionTest extends ModTest {
 		assertEquals(1, bottle.m_41613_());
 		LOADER.tick(20);
 		assertTrue(count(f, 3, gas) > 0, "bottle burst into gas");
+		fill(f.m_7918_(-10, 0, -10), f.m_7918_(10, 10, 10), Blocks.f_50016_.m_49966_());
 		reset();
 	}
 }

@@ -220,7 +220,6 @@ class MachinesTest extends ModTest {
 	}
 
 	@Test
-	@Disabled("waiting: WORLD CriopScrapperBlock passes a null entity, so the procedure returns at once")
 	void criopScrapperTurnsItemsIntoScrap() {
 		BlockPos p = area();
 		put(p.m_7918_(0, 3, 0), EmaculateTechnologyModBlocks.CHIMNEYSTACK);
@@ -232,6 +231,10 @@ class MachinesTest extends ModTest {
 		LOADER.tick(10);
 		assertTrue(inv(p.m_7918_(0, 2, 0)).getStackInSlot(0).m_41619_());
 		assertSame(EmaculateTechnologyModItems.CRIOP_MACHINESCRAP.get(), inv(p.m_7918_(0, 2, 0)).getStackInSlot(1).m_41720_());
+		assertEquals(6, inv(p.m_7918_(0, 2, 0)).getStackInSlot(1).m_41613_(), "a criop frame gives 6");
+		inv(p.m_7918_(0, 2, 0)).setStackInSlot(0, new ItemStack(EmaculateTechnologyModBlocks.CRIOP_MACHINE_FRAME.get(), 4));
+		LOADER.tick(10);
+		assertEquals(4, inv(p.m_7918_(0, 2, 0)).getStackInSlot(0).m_41613_(), "four or more wait");
 	}
 
 	@Test
@@ -348,7 +351,6 @@ class MachinesTest extends ModTest {
 	}
 
 	@Test
-	@Disabled("waiting: WORLD/ITEM vanilla blocks have no item (Block.m_5456_ gives air), so held dirt is an empty hand and sifts as mud")
 	void woodenSiftDropsOrUsesTheHeldDirt() {
 		BlockPos w = area();
 		reset();

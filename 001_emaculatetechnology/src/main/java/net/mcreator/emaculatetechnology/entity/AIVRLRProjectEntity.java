@@ -2,17 +2,14 @@ package net.mcreator.emaculatetechnology.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.procedures.AIVRLRpropulserProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class AIVRLRProjectEntity extends AbstractArrow {
+public class AIVRLRProjectEntity extends ModArrow {
 	public AIVRLRProjectEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.AIVRLR_PROJECT.get(), world);
 	}
@@ -21,30 +18,13 @@ public class AIVRLRProjectEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public AIVRLRProjectEntity(EntityType<? extends AIVRLRProjectEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		AIVRLRpropulserProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static AIVRLRProjectEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		AIVRLRProjectEntity entityarrow = new AIVRLRProjectEntity(EmaculateTechnologyModEntities.AIVRLR_PROJECT.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new AIVRLRProjectEntity(EmaculateTechnologyModEntities.AIVRLR_PROJECT.get(), world), entity, power, damage, knockback);
 	}
 }

@@ -3,28 +3,20 @@ package net.mcreator.emaculatetechnology.entity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.ArcerendizerWhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ArcerendizerEntity extends AbstractArrow implements ItemSupplier {
+public class ArcerendizerEntity extends ModArrow implements ItemSupplier {
 	public ArcerendizerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.ARCERENDIZER.get(), world);
 	}
 
 	public ArcerendizerEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -36,7 +28,5 @@ public class ArcerendizerEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		ArcerendizerWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

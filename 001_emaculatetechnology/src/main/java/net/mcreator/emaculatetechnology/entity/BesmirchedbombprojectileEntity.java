@@ -2,8 +2,6 @@ package net.mcreator.emaculatetechnology.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,10 +9,9 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class BesmirchedbombprojectileEntity extends AbstractArrow implements ItemSupplier {
+public class BesmirchedbombprojectileEntity extends ModArrow implements ItemSupplier {
 	public BesmirchedbombprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.BESMIRCHEDBOMBPROJECTILE.get(), world);
 	}
@@ -23,34 +20,12 @@ public class BesmirchedbombprojectileEntity extends AbstractArrow implements Ite
 		super(type, world);
 	}
 
-	public BesmirchedbombprojectileEntity(EntityType<? extends BesmirchedbombprojectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(EmaculateTechnologyModItems.BESMIRCHED_BOMB.get());
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static BesmirchedbombprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		BesmirchedbombprojectileEntity entityarrow = new BesmirchedbombprojectileEntity(EmaculateTechnologyModEntities.BESMIRCHEDBOMBPROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new BesmirchedbombprojectileEntity(EmaculateTechnologyModEntities.BESMIRCHEDBOMBPROJECTILE.get(), world), entity, power, damage, knockback);
 	}
 }

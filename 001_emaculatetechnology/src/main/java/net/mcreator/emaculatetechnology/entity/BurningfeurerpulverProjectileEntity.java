@@ -4,8 +4,6 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.BurnbasicimpactProcedure;
 import net.mcreator.emaculatetechnology.procedures.PuffyfiredusttrailProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,25 +12,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class BurningfeurerpulverProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class BurningfeurerpulverProjectileEntity extends ModArrow implements ItemSupplier {
 	public BurningfeurerpulverProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.BURNINGFEURERPULVER_PROJECTILE.get(), world);
 	}
 
 	public BurningfeurerpulverProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	public BurningfeurerpulverProjectileEntity(EntityType<? extends BurningfeurerpulverProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -50,17 +38,9 @@ public class BurningfeurerpulverProjectileEntity extends AbstractArrow implement
 	public void m_8119_() {
 		super.m_8119_();
 		PuffyfiredusttrailProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static BurningfeurerpulverProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		BurningfeurerpulverProjectileEntity entityarrow = new BurningfeurerpulverProjectileEntity(EmaculateTechnologyModEntities.BURNINGFEURERPULVER_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new BurningfeurerpulverProjectileEntity(EmaculateTechnologyModEntities.BURNINGFEURERPULVER_PROJECTILE.get(), world), entity, power, damage, knockback);
 	}
 }

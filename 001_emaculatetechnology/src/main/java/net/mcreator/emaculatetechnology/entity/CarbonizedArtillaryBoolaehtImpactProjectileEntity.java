@@ -3,8 +3,6 @@ package net.mcreator.emaculatetechnology.entity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.CarbonizedArtillaryHitsamortalProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,25 +12,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class CarbonizedArtillaryBoolaehtImpactProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class CarbonizedArtillaryBoolaehtImpactProjectileEntity extends ModArrow implements ItemSupplier {
 	public CarbonizedArtillaryBoolaehtImpactProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.CARBONIZED_ARTILLARY_BOOLAEHT_IMPACT_PROJECTILE.get(), world);
 	}
 
 	public CarbonizedArtillaryBoolaehtImpactProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	public CarbonizedArtillaryBoolaehtImpactProjectileEntity(EntityType<? extends CarbonizedArtillaryBoolaehtImpactProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -52,20 +40,7 @@ public class CarbonizedArtillaryBoolaehtImpactProjectileEntity extends AbstractA
 		CarbonizedArtillaryHitsamortalProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this);
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static CarbonizedArtillaryBoolaehtImpactProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		CarbonizedArtillaryBoolaehtImpactProjectileEntity entityarrow = new CarbonizedArtillaryBoolaehtImpactProjectileEntity(EmaculateTechnologyModEntities.CARBONIZED_ARTILLARY_BOOLAEHT_IMPACT_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new CarbonizedArtillaryBoolaehtImpactProjectileEntity(EmaculateTechnologyModEntities.CARBONIZED_ARTILLARY_BOOLAEHT_IMPACT_PROJECTILE.get(), world), entity, power, damage, knockback);
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class CriapGrenadeEntity extends PathfinderMob {
-
 	public CriapGrenadeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EmaculateTechnologyModEntities.CRIAP_GRENADE.get(), world);
 	}

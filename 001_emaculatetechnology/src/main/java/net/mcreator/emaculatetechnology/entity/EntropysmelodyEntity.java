@@ -13,7 +13,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntropysmelodyEntity extends PathfinderMob {
-
 	public EntropysmelodyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EmaculateTechnologyModEntities.ENTROPYSMELODY.get(), world);
 	}

@@ -4,8 +4,6 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.BurnbasicimpactProcedure;
 import net.mcreator.emaculatetechnology.procedures.FlamingShrapnalProjectileHitsBlockProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -13,21 +11,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class FlamingShrapnalProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class FlamingShrapnalProjectileEntity extends ModArrow implements ItemSupplier {
 	public FlamingShrapnalProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.FLAMING_SHRAPNAL_PROJECTILE.get(), world);
 	}
 
 	public FlamingShrapnalProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -45,12 +37,5 @@ public class FlamingShrapnalProjectileEntity extends AbstractArrow implements It
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		FlamingShrapnalProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

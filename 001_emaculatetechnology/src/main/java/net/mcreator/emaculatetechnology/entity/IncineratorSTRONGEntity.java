@@ -4,8 +4,6 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.BurnbasicimpactProcedure;
 import net.mcreator.emaculatetechnology.procedures.FireTrailProjectilesProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,25 +12,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class IncineratorSTRONGEntity extends AbstractArrow implements ItemSupplier {
+public class IncineratorSTRONGEntity extends ModArrow implements ItemSupplier {
 	public IncineratorSTRONGEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.INCINERATOR_STRONG.get(), world);
 	}
 
 	public IncineratorSTRONGEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	public IncineratorSTRONGEntity(EntityType<? extends IncineratorSTRONGEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -50,17 +38,9 @@ public class IncineratorSTRONGEntity extends AbstractArrow implements ItemSuppli
 	public void m_8119_() {
 		super.m_8119_();
 		FireTrailProjectilesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static IncineratorSTRONGEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		IncineratorSTRONGEntity entityarrow = new IncineratorSTRONGEntity(EmaculateTechnologyModEntities.INCINERATOR_STRONG.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new IncineratorSTRONGEntity(EmaculateTechnologyModEntities.INCINERATOR_STRONG.get(), world), entity, power, damage, knockback);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MissileEntity extends PathfinderMob {
-
 	public MissileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EmaculateTechnologyModEntities.MISSILE.get(), world);
 	}

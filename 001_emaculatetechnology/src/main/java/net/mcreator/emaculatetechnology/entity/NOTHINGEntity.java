@@ -2,28 +2,20 @@ package net.mcreator.emaculatetechnology.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.procedures.NOTHINGWhileProjectileFlyingTickProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class NOTHINGEntity extends AbstractArrow implements ItemSupplier {
+public class NOTHINGEntity extends ModArrow implements ItemSupplier {
 	public NOTHINGEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.NOTHING.get(), world);
 	}
 
 	public NOTHINGEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -35,7 +27,5 @@ public class NOTHINGEntity extends AbstractArrow implements ItemSupplier {
 	public void m_8119_() {
 		super.m_8119_();
 		NOTHINGWhileProjectileFlyingTickProcedure.execute(this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.emaculatetechnology.entity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.DisperseocoqfrombottleProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,25 +11,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class OcoqchemicalbombprojectileEntity extends AbstractArrow implements ItemSupplier {
+public class OcoqchemicalbombprojectileEntity extends ModArrow implements ItemSupplier {
 	public OcoqchemicalbombprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.OCOQCHEMICALBOMBPROJECTILE.get(), world);
 	}
 
 	public OcoqchemicalbombprojectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	public OcoqchemicalbombprojectileEntity(EntityType<? extends OcoqchemicalbombprojectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -45,20 +33,7 @@ public class OcoqchemicalbombprojectileEntity extends AbstractArrow implements I
 		DisperseocoqfrombottleProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static OcoqchemicalbombprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		OcoqchemicalbombprojectileEntity entityarrow = new OcoqchemicalbombprojectileEntity(EmaculateTechnologyModEntities.OCOQCHEMICALBOMBPROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new OcoqchemicalbombprojectileEntity(EmaculateTechnologyModEntities.OCOQCHEMICALBOMBPROJECTILE.get(), world), entity, power, damage, knockback);
 	}
 }

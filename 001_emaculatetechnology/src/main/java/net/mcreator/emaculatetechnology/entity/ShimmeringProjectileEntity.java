@@ -3,8 +3,6 @@ package net.mcreator.emaculatetechnology.entity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.ShimmeringtrailProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,25 +10,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ShimmeringProjectileEntity extends AbstractArrow implements ItemSupplier {
+public class ShimmeringProjectileEntity extends ModArrow implements ItemSupplier {
 	public ShimmeringProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.SHIMMERING_PROJECTILE.get(), world);
 	}
 
 	public ShimmeringProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	public ShimmeringProjectileEntity(EntityType<? extends ShimmeringProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -42,17 +30,9 @@ public class ShimmeringProjectileEntity extends AbstractArrow implements ItemSup
 	public void m_8119_() {
 		super.m_8119_();
 		ShimmeringtrailProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static ShimmeringProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		ShimmeringProjectileEntity entityarrow = new ShimmeringProjectileEntity(EmaculateTechnologyModEntities.SHIMMERING_PROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new ShimmeringProjectileEntity(EmaculateTechnologyModEntities.SHIMMERING_PROJECTILE.get(), world), entity, power, damage, knockback);
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.emaculatetechnology.entity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.QuartztrailshimmeryProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,25 +10,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ShimmeringQuartzEntity extends AbstractArrow implements ItemSupplier {
+public class ShimmeringQuartzEntity extends ModArrow implements ItemSupplier {
 	public ShimmeringQuartzEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.SHIMMERING_QUARTZ.get(), world);
 	}
 
 	public ShimmeringQuartzEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	public ShimmeringQuartzEntity(EntityType<? extends ShimmeringQuartzEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -42,17 +30,9 @@ public class ShimmeringQuartzEntity extends AbstractArrow implements ItemSupplie
 	public void m_8119_() {
 		super.m_8119_();
 		QuartztrailshimmeryProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static ShimmeringQuartzEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		ShimmeringQuartzEntity entityarrow = new ShimmeringQuartzEntity(EmaculateTechnologyModEntities.SHIMMERING_QUARTZ.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new ShimmeringQuartzEntity(EmaculateTechnologyModEntities.SHIMMERING_QUARTZ.get(), world), entity, power, damage, knockback);
 	}
 }

@@ -2,17 +2,14 @@ package net.mcreator.emaculatetechnology.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.procedures.ParticleLIGHTNINGtrailProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class SparkEntity extends AbstractArrow {
+public class SparkEntity extends ModArrow {
 	public SparkEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.SPARK.get(), world);
 	}
@@ -21,30 +18,13 @@ public class SparkEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public SparkEntity(EntityType<? extends SparkEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		ParticleLIGHTNINGtrailProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		if (this.f_36703_)
-			this.m_146870_();
 	}
 
 	public static SparkEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		SparkEntity entityarrow = new SparkEntity(EmaculateTechnologyModEntities.SPARK.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new SparkEntity(EmaculateTechnologyModEntities.SPARK.get(), world), entity, power, damage, knockback);
 	}
 }

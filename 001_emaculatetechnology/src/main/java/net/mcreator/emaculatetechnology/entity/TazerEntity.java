@@ -3,8 +3,6 @@ package net.mcreator.emaculatetechnology.entity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.procedures.TAZEEMProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,25 +11,15 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class TazerEntity extends AbstractArrow implements ItemSupplier {
+public class TazerEntity extends ModArrow implements ItemSupplier {
 	public TazerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.TAZER.get(), world);
 	}
 
 	public TazerEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
-	}
-
-	public TazerEntity(EntityType<? extends TazerEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -45,20 +33,7 @@ public class TazerEntity extends AbstractArrow implements ItemSupplier {
 		TAZEEMProcedure.execute(entityHitResult.m_82443_());
 	}
 
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static TazerEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		TazerEntity entityarrow = new TazerEntity(EmaculateTechnologyModEntities.TAZER.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new TazerEntity(EmaculateTechnologyModEntities.TAZER.get(), world), entity, power, damage, knockback);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ValidiumclearergrenadeEntity extends PathfinderMob {
-
 	public ValidiumclearergrenadeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EmaculateTechnologyModEntities.VALIDIUMCLEARERGRENADE.get(), world);
 	}

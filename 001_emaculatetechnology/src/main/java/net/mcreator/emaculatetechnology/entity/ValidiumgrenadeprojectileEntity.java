@@ -1,17 +1,14 @@
 package net.mcreator.emaculatetechnology.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ValidiumgrenadeprojectileEntity extends AbstractArrow {
+public class ValidiumgrenadeprojectileEntity extends ModArrow {
 	public ValidiumgrenadeprojectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(EmaculateTechnologyModEntities.VALIDIUMGRENADEPROJECTILE.get(), world);
 	}
@@ -20,29 +17,7 @@ public class ValidiumgrenadeprojectileEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public ValidiumgrenadeprojectileEntity(EntityType<? extends ValidiumgrenadeprojectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
-	}
-
 	public static ValidiumgrenadeprojectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		ValidiumgrenadeprojectileEntity entityarrow = new ValidiumgrenadeprojectileEntity(EmaculateTechnologyModEntities.VALIDIUMGRENADEPROJECTILE.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
+		return fire(new ValidiumgrenadeprojectileEntity(EmaculateTechnologyModEntities.VALIDIUMGRENADEPROJECTILE.get(), world), entity, power, damage, knockback);
 	}
 }

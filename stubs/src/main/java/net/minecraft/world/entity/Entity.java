@@ -19,6 +19,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
@@ -279,12 +280,14 @@ public abstract class Entity {
 		return persistentData;
 	}
 
+	// isInWater: the block at the entity's position is water
 	public boolean m_20069_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
+	// isInWaterRainOrBubble (no rain here)
 	public boolean m_20071_() {
-		return false;
+		return m_20069_();
 	}
 
 	public int m_20094_() {

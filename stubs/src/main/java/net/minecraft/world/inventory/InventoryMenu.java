@@ -16,8 +16,4 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public Container m_39730_() {
 		return craftSlots;
 	}
-
-	public Container getCraftSlots() {
-		return craftSlots;
-	}
 }

@@ -33,10 +33,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public boolean contains(ItemStack stack) {
-		return m_36063_(stack);
-	}
-
 	// removes up to max matching items (all if max < 0, none if 0) and returns how many matched
 	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
 		int n = 0;
@@ -54,10 +50,6 @@ public class Inventory implements Container {
 					return n;
 			}
 		return n;
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> test, int max, Container craftSlots) {
-		return m_36022_(test, max, craftSlots);
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -26,7 +26,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final InventoryMenu f_36095_, inventoryMenu;
+	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	// what displayClientMessage showed, oldest first
 	public final List<Component> messages = new ArrayList<>();
@@ -34,7 +34,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
-		f_36095_ = inventoryMenu = new InventoryMenu(inventory, true, this);
+		f_36095_ = new InventoryMenu(inventory, true, this);
 		f_36096_ = f_36095_;
 	}
 
@@ -67,10 +67,6 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public Inventory getInventory() {
-		return inventory;
-	}
-
 	public Abilities m_150110_() {
 		return abilities;
 	}
@@ -87,10 +83,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemCooldowns m_36335_() {
-		return cooldowns;
-	}
-
-	public ItemCooldowns getCooldowns() {
 		return cooldowns;
 	}
 
