@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}
