@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.emaculatetechnology.entity.AUV1Entity;
@@ -352,7 +351,6 @@ public class ItemsTest extends ModTest {
 		assertTrue(parts > 0);
 	}
 
-	@Disabled("waiting: ITEM, AxeItem.m_6225_ does not strip the clicked log")
 	@Test
 	void j40ChainsawFellsTheLogColumn() {
 		BlockPos pos = fresh();

@@ -35,7 +35,6 @@ import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 
 class MachinesTest extends ModTest {
@@ -149,7 +148,6 @@ class MachinesTest extends ModTest {
 	}
 
 	@Test
-	@Disabled("waiting: ITEM VersecktGeneratorBatteryItem has no durability, so the generator never wears it")
 	void versecktGeneratorWearsItsBattery() {
 		BlockPos v = area();
 		put(v.m_7494_(), EmaculateTechnologyModBlocks.VERSECKTER_GENERATOR);
@@ -214,7 +212,6 @@ class MachinesTest extends ModTest {
 	}
 
 	@Test
-	@Disabled("waiting: ITEM ItemStack.m_220157_ lets the damage go below 0")
 	void recrystalizerRepairStopsAtZero() {
 		assertEquals(0, recrystalize(area(), true, 50).m_41773_());
 	}

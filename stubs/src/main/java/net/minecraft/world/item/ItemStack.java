@@ -75,7 +75,7 @@ public final class ItemStack {
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (m_41776_() <= 0)
 			return false;
-		damage += amount;
+		m_41721_(damage + amount);
 		return damage >= m_41776_();
 	}
 
