@@ -2,26 +2,20 @@ package net.mcreator.emaculatetechnology.item;
 
 import net.mcreator.emaculatetechnology.entity.CanonbalholdrProjectileEntity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class CriopDualCannonsItem extends Item {
+public class CriopDualCannonsItem extends AmmoLauncher {
 	public CriopDualCannonsItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(40);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_() && !entity.m_36335_().m_41519_(this) && entity.m_150109_().m_36063_(new ItemStack(EmaculateTechnologyModItems.CANNON_AMMO.get()))) {
-			entity.m_150109_().m_36022_(p -> p.m_41720_() == EmaculateTechnologyModItems.CANNON_AMMO.get(), 1, entity.f_36095_.m_39730_());
-			for (int i = 0; i < 2; i++)
-				CanonbalholdrProjectileEntity.shoot(world, entity, world.m_213780_(), 3f, 12, 3);
-			entity.m_36335_().m_41524_(this, 40);
-		}
-		return super.m_7203_(world, entity, hand);
+	protected boolean fire(Level world, Player entity) {
+		if (!take(entity, EmaculateTechnologyModItems.CANNON_AMMO.get()))
+			return false;
+		for (int i = 0; i < 2; i++)
+			CanonbalholdrProjectileEntity.shoot(world, entity, world.m_213780_(), 3f, 12, 3);
+		return true;
 	}
 }

@@ -1,18 +1,12 @@
 package net.mcreator.emaculatetechnology.item;
 
-import net.mcreator.emaculatetechnology.procedures.FallimmunityprotectionresistancefalldamageProcedure;
-import net.mcreator.emaculatetechnology.procedures.GrantchestplatestrengthboostProcedure;
-import net.mcreator.emaculatetechnology.procedures.SpeedboostforleggingsProcedure;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
-public abstract class EndizedAggressorItem extends ArmorItem {
+public abstract class EndizedAggressorItem extends AggressorArmor {
 	public EndizedAggressorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
@@ -59,32 +53,17 @@ public abstract class EndizedAggressorItem extends ArmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			GrantchestplatestrengthboostProcedure.execute(entity, itemstack);
-		}
 	}
 
 	public static class Leggings extends EndizedAggressorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			SpeedboostforleggingsProcedure.execute(entity, itemstack);
-		}
 	}
 
 	public static class Boots extends EndizedAggressorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			FallimmunityprotectionresistancefalldamageProcedure.execute(entity, itemstack);
 		}
 	}
 }

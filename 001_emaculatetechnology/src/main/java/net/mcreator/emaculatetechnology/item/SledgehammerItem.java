@@ -1,17 +1,9 @@
 package net.mcreator.emaculatetechnology.item;
 
-import net.mcreator.emaculatetechnology.procedures.HEAVYITEMHOLDINGProcedure;
-import net.mcreator.emaculatetechnology.procedures.StunbasicimpactProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
-public class SledgehammerItem extends SwordItem {
+public class SledgehammerItem extends HeavyHammer {
 	public SledgehammerItem() {
 		super(new Tier() {
 			public int m_6609_() {
@@ -37,20 +29,6 @@ public class SledgehammerItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, 5, -3.2f, new Item.Properties());
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		StunbasicimpactProcedure.execute(entity.m_9236_(), entity, sourceentity);
-		return retval;
-	}
-
-	@Override
-	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
-			HEAVYITEMHOLDINGProcedure.execute(entity);
+		});
 	}
 }

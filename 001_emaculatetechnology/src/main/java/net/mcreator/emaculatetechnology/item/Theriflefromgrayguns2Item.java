@@ -2,25 +2,19 @@ package net.mcreator.emaculatetechnology.item;
 
 import net.mcreator.emaculatetechnology.entity.CarbonizedBulletProjProjectileEntity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class Theriflefromgrayguns2Item extends Item {
+public class Theriflefromgrayguns2Item extends AmmoLauncher {
 	public Theriflefromgrayguns2Item() {
-		super(new Item.Properties().m_41487_(1));
+		super(10);
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_() && !entity.m_36335_().m_41519_(this) && entity.m_150109_().m_36063_(new ItemStack(EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get()))) {
-			entity.m_150109_().m_36022_(p -> p.m_41720_() == EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get(), 1, entity.f_36095_.m_39730_());
-			CarbonizedBulletProjProjectileEntity.shoot(world, entity, world.m_213780_(), 4f, 8, 1);
-			entity.m_36335_().m_41524_(this, 10);
-		}
-		return super.m_7203_(world, entity, hand);
+	protected boolean fire(Level world, Player entity) {
+		if (!take(entity, EmaculateTechnologyModItems.CARBONIZED_MEDIUM_BULLET.get()))
+			return false;
+		CarbonizedBulletProjProjectileEntity.shoot(world, entity, world.m_213780_(), 4f, 8, 1);
+		return true;
 	}
 }
