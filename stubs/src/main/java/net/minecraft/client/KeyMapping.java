@@ -21,11 +21,6 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return down;
-	}
-
 	/** consumeClick */
 	public boolean m_90859_() {
 		if (clicks == 0)

@@ -67,11 +67,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
 	/** sendFailure */
 	public void m_81352_(Component message) {
 		if (!silent)

@@ -48,6 +48,6 @@ public enum Direction {
 	}
 
 	public enum AxisDirection {
-		POSITIVE, NEGATIVE
+		POSITIVE
 	}
 }

@@ -30,10 +30,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	/** writeVarInt: seven bits a byte, the high bit set while more follow. */
 	public FriendlyByteBuf m_130130_(int value) {
 		while ((value & ~0x7F) != 0) {

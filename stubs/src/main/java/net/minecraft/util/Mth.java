@@ -10,10 +10,6 @@ public class Mth {
 		return min >= max ? min : min + r.m_188500_() * (max - min);
 	}
 
-	public static double nextDouble(RandomSource r, double min, double max) {
-		return m_216263_(r, min, max);
-	}
-
 	public static int m_216271_(RandomSource r, int min, int max) {
 		return min + r.m_188503_(max - min + 1);
 	}

@@ -59,11 +59,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

@@ -16,10 +16,6 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
-
 	/** Every registry, in the order the loader fires them. */
 	public static Iterable<IForgeRegistry<?>> registries() {
 		ForgeRegistries.BLOCKS.getRegistryKey();

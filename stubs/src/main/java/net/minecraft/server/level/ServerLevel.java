@@ -26,10 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public void m_8615_(long time) {
-		dayTime = time;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		return 0;
 	}
@@ -37,7 +33,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	// Runs the block ticks that are due, then ticks every entity (with the blocks it stands on or is in) and drops removed ones.
 	public void m_8793_(BooleanSupplier hasTime) {
 		gameTime++;
-		dayTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		for (ScheduledTick t : ticks)
 			if (t.due() <= gameTime)

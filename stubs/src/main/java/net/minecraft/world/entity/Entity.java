@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,14 +13,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -47,7 +42,6 @@ public abstract class Entity {
 	private RemovalReason removed;
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
-	private CompoundTag persistentData;
 	private int fireTicks;
 	private boolean shiftKeyDown;
 	private Component customName;
@@ -91,10 +85,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -274,12 +264,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
-	}
-
 	// isInWater: the block at the entity's position is water
 	public boolean m_20069_() {
 		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
@@ -334,14 +318,6 @@ public abstract class Entity {
 
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237113_(String.valueOf(EntityType.m_20613_(type)));
-	}
-
-	public Component m_5446_() {
-		return m_7755_();
-	}
-
-	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(CommandSource.f_80164_, m_20182_(), new Vec2(xRot, yRot), level instanceof ServerLevel s ? s : null, 4, m_7755_().getString(), m_5446_(), m_20194_(), this);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 // keeps each type's natural spawn rule; nothing spawns naturally here, but the rule can be checked
 public class SpawnPlacements {
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();

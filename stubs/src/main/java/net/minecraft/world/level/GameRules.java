@@ -28,7 +28,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, SPAWNING, MISC
 	}
 
 	public static final class Key<T extends Value<T>> {

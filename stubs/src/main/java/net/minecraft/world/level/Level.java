@@ -39,7 +39,7 @@ public class Level implements LevelAccessor {
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected final LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
-	protected long gameTime, dayTime;
+	protected long gameTime;
 
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -191,10 +191,6 @@ public class Level implements LevelAccessor {
 
 	public RegistryAccess m_9598_() {
 		return registryAccess;
-	}
-
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	// Sounds, particles and level events are not played.

@@ -20,17 +20,11 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_46961_(BlockPos pos, boolean drop);
 
-	boolean m_7967_(Entity entity);
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	RandomSource m_213780_();
 
 	boolean m_5776_();
-
-	default boolean isClientSide() {
-		return m_5776_();
-	}
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 

@@ -1,9 +1,6 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -12,14 +9,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 // what is put becomes the attributes new entities of the type start with
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		attributes.put(type, supplier);
 		DefaultAttributes.put(type, supplier);
-	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return attributes;
 	}
 }

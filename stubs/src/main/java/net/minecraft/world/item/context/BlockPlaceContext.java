@@ -17,11 +17,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return m_43725_().m_8055_(p).m_60795_() ? p : p.m_121945_(m_43719_());
 	}
 
-	/** getHorizontalDirection */
-	public Direction m_8125_() {
-		return m_43723_() == null ? Direction.NORTH : m_43723_().m_6350_();
-	}
-
 	/** getNearestLookingDirection */
 	public Direction m_7820_() {
 		if (m_43723_() == null)

@@ -1,23 +1,11 @@
 // Stand-in for the host's class (GeckoLib), written for this mod; it is not the host itself.
 package software.bernie.geckolib.core.animation;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-/** The controllers the animatable registers, by name. */
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
-
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
 	public static class ControllerRegistrar {
 		private final Map<String, AnimationController<?>> controllers;
 
