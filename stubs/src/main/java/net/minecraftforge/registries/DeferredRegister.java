@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Collects suppliers; when its registry fires on the bus it was attached to, it builds and registers each one. */
@@ -17,6 +16,7 @@ public class DeferredRegister<T> {
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean attached;
+	private boolean registered;
 
 	private DeferredRegister(ResourceKey<?> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -33,20 +33,18 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (attached && registered)
+		if (registered)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> handle = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) handle, supplier);
 		return handle;
 	}
 
-	private boolean registered;
-
 	public void register(IEventBus bus) {
 		if (attached)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		attached = true;
-		((EventBus) bus).addListener(RegisterEvent.class, event -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (!event.getRegistryKey().equals(registryKey))
 				return;
 			ForgeRegistry<T> registry = ForgeRegistry.byKey(registryKey);

@@ -3,8 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
@@ -39,16 +37,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> type = Event.class;
-		for (Type t : listener.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				type = c;
-		addListener((Class<T>) type, listener);
-	}
-
-	/** Lambdas lose their type argument, so the loader and DeferredRegister name the event type. */
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, event -> listener.accept((T) event)));

@@ -7,7 +7,8 @@ public interface IEventBus {
 	/** Registers the @SubscribeEvent methods of an object (instance methods) or of a class (static methods). */
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
+	/** Calls the listener with every posted event of the given type. */
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	/** Hands the event to every listener whose parameter type it is; returns whether it was canceled. */
 	boolean post(Event event);
