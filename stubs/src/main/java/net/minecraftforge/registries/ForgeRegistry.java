@@ -26,7 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@SuppressWarnings("unchecked")
 	static <V> ForgeRegistry<V> byKey(ResourceKey<?> key) {
-		ForgeRegistries.BLOCKS.getRegistryKey();
 		ForgeRegistry<V> registry = (ForgeRegistry<V>) BY_KEY.get(key);
 		if (registry == null)
 			throw new IllegalArgumentException("No registry " + key);

@@ -18,7 +18,6 @@ public class RegisterEvent extends Event {
 
 	/** Every registry, in the order the loader fires them. */
 	public static Iterable<IForgeRegistry<?>> registries() {
-		ForgeRegistries.BLOCKS.getRegistryKey();
 		return java.util.List.copyOf(ForgeRegistry.BY_KEY.values());
 	}
 }

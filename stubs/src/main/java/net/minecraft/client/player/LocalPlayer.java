@@ -26,6 +26,7 @@ import net.minecraft.world.phys.Vec3;
  * changes to its effects stay on the client, as the game's client copy does.
  */
 public class LocalPlayer extends Player {
+	// Null while the entity constructors run: they call some of these methods, which then answer for this object.
 	private final Player server;
 
 	public LocalPlayer(ClientLevel level, Player server) {

@@ -25,12 +25,9 @@ public class SimpleChannel {
 	}
 
 	/** The local player sends it; the server handles it with that player as sender. */
-	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0)));
-	}
-
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	public <M> void sendToServer(M message) {
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0));
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
