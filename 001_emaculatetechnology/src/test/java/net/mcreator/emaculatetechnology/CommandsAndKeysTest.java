@@ -15,22 +15,18 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModKeyMappings;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMobEffects;
 import net.mcreator.emaculatetechnology.network.EmaculateTechnologyModVariables;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec2;
 
 /** J15-J18: commands and key mappings. */
 public class CommandsAndKeysTest extends ModTest {
 	private static int run(String line, int permission, List<String> out) {
-		CommandSourceStack source = new CommandSourceStack(m -> out.add(m.getString()), player.m_20182_(), Vec2.f_82462_, level, permission, "Dev", Component.m_237113_("Dev"), LOADER.server, player);
-		return LOADER.server.m_129892_().m_230957_(source, line);
+		return LOADER.server.m_129892_().m_230957_(LOADER.source(permission, out::add), line);
 	}
 
 	private static double infection() {

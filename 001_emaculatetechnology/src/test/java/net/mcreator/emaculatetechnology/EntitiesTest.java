@@ -31,7 +31,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.FallingBlockEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -58,10 +57,6 @@ class EntitiesTest extends ModTest {
 
 	private static DamageSource by(Entity e) {
 		return new DamageSource(DamageTypes.f_268433_, e, e);
-	}
-
-	private static void clear(BlockPos p, double r) {
-		near(Entity.class, p, r).stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_146870_);
 	}
 
 	@Test

@@ -15,17 +15,11 @@ import net.mcreator.emaculatetechnology.procedures.Reactorshatter_ripatearinreal
 import net.mcreator.emaculatetechnology.procedures.TeleportstuffdownProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 class ExplosionsTest extends ModTest {
-	private static void clear(BlockPos p, double r) {
-		near(Entity.class, p, r).stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_146870_);
-	}
-
 	@Test
 	void grenadeBlastsBlocksHurtsAndScattersBullets() {
 		BlockPos p = area();

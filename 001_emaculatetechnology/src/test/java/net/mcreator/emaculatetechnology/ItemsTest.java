@@ -132,7 +132,7 @@ public class ItemsTest extends ModTest {
 		assertTrue(player.m_150109_().m_8020_(5).m_41619_());
 		assertEquals(2, gun.m_41784_().m_128459_("bulletloadedtype"));
 		assertEquals(5, near(NailsProjectileProjectileEntity.class, pos, 8).size());
-		near(net.minecraft.world.entity.Entity.class, pos, 300).stream().filter(e -> e != player).forEach(e -> e.m_146870_());
+		clear(pos, 300);
 	}
 
 	@Test
@@ -150,7 +150,7 @@ public class ItemsTest extends ModTest {
 		assertTrue(player.m_36335_().m_41519_(musket));
 		LOADER.tick(49);
 		assertTrue(player.m_36335_().m_41519_(musket));
-		near(net.minecraft.world.entity.Entity.class, pos, 300).stream().filter(e -> e != player).forEach(e -> e.m_146870_());
+		clear(pos, 300);
 	}
 
 	@Test

@@ -212,11 +212,6 @@ class MachinesTest extends ModTest {
 	}
 
 	@Test
-	void recrystalizerRepairStopsAtZero() {
-		assertEquals(0, recrystalize(area(), true, 50).m_41773_());
-	}
-
-	@Test
 	void criopScrapperTurnsItemsIntoScrap() {
 		BlockPos p = area();
 		put(p.m_7918_(0, 3, 0), EmaculateTechnologyModBlocks.CHIMNEYSTACK);

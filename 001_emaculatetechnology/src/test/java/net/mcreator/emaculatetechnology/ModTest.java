@@ -1,9 +1,24 @@
 package net.mcreator.emaculatetechnology;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Boots the mod once through the stand-in loader; each test works in its own far-off area of the one overworld. */
 public abstract class ModTest {
@@ -21,13 +36,13 @@ public abstract class ModTest {
 
 	/** The shared player made plain again in place: empty inventory and armour, no effects, armour 0, full health, still, unmounted, unhurt. */
 	protected static void reset() {
-		net.minecraft.world.entity.player.Inventory inv = player.m_150109_();
-		java.util.Collections.fill(inv.f_35974_, net.minecraft.world.item.ItemStack.f_41583_);
-		java.util.Collections.fill(inv.f_35975_, net.minecraft.world.item.ItemStack.f_41583_);
-		java.util.Collections.fill(inv.f_35976_, net.minecraft.world.item.ItemStack.f_41583_);
-		for (net.minecraft.world.effect.MobEffect e : net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.getValues())
+		Inventory inv = player.m_150109_();
+		Collections.fill(inv.f_35974_, ItemStack.f_41583_);
+		Collections.fill(inv.f_35975_, ItemStack.f_41583_);
+		Collections.fill(inv.f_35976_, ItemStack.f_41583_);
+		for (MobEffect e : ForgeRegistries.MOB_EFFECTS.getValues())
 			player.m_21195_(e);
-		player.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22284_).m_22100_(0);
+		player.m_21051_(Attributes.f_22284_).m_22100_(0);
 		player.m_21153_(player.m_21233_());
 		player.m_20334_(0, 0, 0);
 		player.m_146922_(0);
@@ -37,7 +52,7 @@ public abstract class ModTest {
 	}
 
 	/** Sets every block from a to b (inclusive) to the state through the level, as a placement would. */
-	protected static void fill(BlockPos a, BlockPos b, net.minecraft.world.level.block.state.BlockState state) {
+	protected static void fill(BlockPos a, BlockPos b, BlockState state) {
 		for (int x = a.m_123341_(); x <= b.m_123341_(); x++)
 			for (int y = a.m_123342_(); y <= b.m_123342_(); y++)
 				for (int z = a.m_123343_(); z <= b.m_123343_(); z++)
@@ -45,7 +60,7 @@ public abstract class ModTest {
 	}
 
 	/** How many blocks within r of c (a cube) are the block. */
-	protected static int count(BlockPos c, int r, net.minecraft.world.level.block.Block block) {
+	protected static int count(BlockPos c, int r, Block block) {
 		int n = 0;
 		for (int x = -r; x <= r; x++)
 			for (int y = -r; y <= r; y++)
@@ -59,20 +74,24 @@ public abstract class ModTest {
 	protected static BlockPos fresh() {
 		reset();
 		player.m_150109_().f_35977_ = 0;
-		player.m_146922_(0);
 		return area();
 	}
 
 	/** A stack of the item put in the player's main hand. */
-	protected static net.minecraft.world.item.ItemStack hold(net.minecraft.world.level.ItemLike item, int count) {
-		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
-		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, stack);
+	protected static ItemStack hold(ItemLike item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		return stack;
 	}
 
 	/** The live entities of the class within r blocks of pos. */
-	protected static <T extends net.minecraft.world.entity.Entity> java.util.List<T> near(Class<T> type, BlockPos pos, double r) {
-		return level.m_6443_(type, new net.minecraft.world.phys.AABB(pos.m_123341_() - r, pos.m_123342_() - r, pos.m_123343_() - r, pos.m_123341_() + r, pos.m_123342_() + r,
+	protected static <T extends Entity> List<T> near(Class<T> type, BlockPos pos, double r) {
+		return level.m_6443_(type, new AABB(pos.m_123341_() - r, pos.m_123342_() - r, pos.m_123343_() - r, pos.m_123341_() + r, pos.m_123342_() + r,
 				pos.m_123343_() + r), e -> true);
+	}
+
+	/** Removes every entity but the player within r blocks of p. */
+	protected static void clear(BlockPos p, double r) {
+		near(Entity.class, p, r).stream().filter(e -> !(e instanceof Player)).forEach(Entity::m_146870_);
 	}
 }

@@ -3,15 +3,10 @@ package net.minecraft.client;
 
 /** A key binding: m_7249_(true) presses it, m_7249_(false) releases it. */
 public class KeyMapping {
-	public final String name, category;
-	public final int key;
 	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	/** setDown */

@@ -15,6 +15,17 @@ public class CompoundTag implements Tag {
 		return c;
 	}
 
+	/** Tags with the same contents are equal, as stacks compare their tags. */
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof CompoundTag tag && tag.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
 	/** contains */
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);

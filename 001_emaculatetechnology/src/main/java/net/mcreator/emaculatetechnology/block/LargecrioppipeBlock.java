@@ -1,7 +1,6 @@
 package net.mcreator.emaculatetechnology.block;
 
 import net.mcreator.emaculatetechnology.block.entity.LargecrioppipeBlockEntity;
-import net.mcreator.emaculatetechnology.procedures.FluidTankExplosionProcedure;
 import net.mcreator.emaculatetechnology.procedures.LargecrioppipeupdatetickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -10,9 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -20,12 +17,12 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
-public class LargecrioppipeBlock extends Block implements EntityBlock {
+public class LargecrioppipeBlock extends TankBlock {
 	public static final DirectionProperty FACING = BlockStateProperties.f_61372_;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
 	public LargecrioppipeBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 15f).m_60999_().m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 15f).m_60999_().m_60955_(), LargecrioppipeBlockEntity::new);
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
@@ -50,18 +47,5 @@ public class LargecrioppipeBlock extends Block implements EntityBlock {
 		super.m_213897_(blockstate, world, pos, random);
 		LargecrioppipeupdatetickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
-		// Runs while the block entity still holds its fluid.
-		if (!newState.m_60713_(this))
-			FluidTankExplosionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		super.m_6810_(blockstate, world, pos, newState, moving);
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new LargecrioppipeBlockEntity(pos, state);
 	}
 }

@@ -4,25 +4,15 @@ import net.mcreator.emaculatetechnology.block.entity.ValidiumFuserBlockEntity;
 import net.mcreator.emaculatetechnology.procedures.ValidiumfuserupdatetickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
-public class ValidiumFuserBlock extends Block implements EntityBlock {
+public class ValidiumFuserBlock extends MachineBlock {
 	public ValidiumFuserBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(9f, 35f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(9f, 35f).m_60999_(), ValidiumFuserBlockEntity::new);
 	}
 
 	@Override
@@ -36,18 +26,5 @@ public class ValidiumFuserBlock extends Block implements EntityBlock {
 		super.m_213897_(blockstate, world, pos, random);
 		ValidiumfuserupdatetickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider menu)
-			NetworkHooks.openScreen(player, menu, pos);
-		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new ValidiumFuserBlockEntity(pos, state);
 	}
 }

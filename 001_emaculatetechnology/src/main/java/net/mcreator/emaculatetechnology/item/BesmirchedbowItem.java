@@ -35,8 +35,7 @@ public class BesmirchedbowItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		if (!world.m_5776_() && entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(EmaculateTechnologyModItems.BESMIRCHEDARROW.get()))) {
-			player.m_150109_().m_36022_(p -> p.m_41720_() == EmaculateTechnologyModItems.BESMIRCHEDARROW.get(), 1, player.f_36095_.m_39730_());
+		if (!world.m_5776_() && entity instanceof Player player && AmmoLauncher.take(player, EmaculateTechnologyModItems.BESMIRCHEDARROW.get())) {
 			// full power after one second of drawing
 			float power = Math.min((72000 - timeLeft) / 20f, 1f) * 3.5f;
 			Arrow arrow = new Arrow(world, entity);

@@ -2,15 +2,13 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	public int guiScaledWidth = 427, guiScaledHeight = 240;
-
 	/** getGuiScaledWidth */
 	public int m_85445_() {
-		return guiScaledWidth;
+		return 427;
 	}
 
 	/** getGuiScaledHeight */
 	public int m_85446_() {
-		return guiScaledHeight;
+		return 240;
 	}
 }

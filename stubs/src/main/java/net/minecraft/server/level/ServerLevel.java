@@ -34,10 +34,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public void m_8793_(BooleanSupplier hasTime) {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
-		for (ScheduledTick t : ticks)
-			if (t.due() <= gameTime)
-				due.add(t);
-		ticks.removeAll(due);
+		ticks.removeIf(t -> t.due() <= gameTime && due.add(t));
 		for (ScheduledTick t : due) {
 			BlockState s = m_8055_(t.pos());
 			if (s.m_60713_(t.block()))

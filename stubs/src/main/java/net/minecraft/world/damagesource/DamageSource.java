@@ -8,12 +8,11 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final ResourceKey<DamageType> key;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.key = null;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -25,7 +24,6 @@ public class DamageSource {
 	public DamageSource(ResourceKey<DamageType> key, Entity directEntity, Entity causingEntity) {
 		this.type = null;
 		this.key = key;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 

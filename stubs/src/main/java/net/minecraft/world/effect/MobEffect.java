@@ -17,13 +17,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -35,10 +31,8 @@ public class MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {
 		modifiers.forEach((a, m) -> {
 			AttributeInstance i = map.m_22146_(a);
-			if (i != null) {
-				i.m_22120_(m.m_22209_());
+			if (i != null)
 				i.m_22125_(new AttributeModifier(m.m_22209_(), "effect", m.m_22218_() * (amplifier + 1), m.m_22217_()));
-			}
 		});
 	}
 

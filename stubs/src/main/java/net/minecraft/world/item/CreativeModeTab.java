@@ -8,13 +8,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator items;
 
 	CreativeModeTab(Builder b) {
-		title = b.title;
-		icon = b.icon;
 		items = b.items;
 	}
 
@@ -29,19 +25,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon;
 		DisplayItemsGenerator items;
 
 		/** title */
 		public Builder m_257941_(Component c) {
-			title = c;
 			return this;
 		}
 
 		/** icon */
 		public Builder m_257737_(Supplier<ItemStack> s) {
-			icon = s;
 			return this;
 		}
 

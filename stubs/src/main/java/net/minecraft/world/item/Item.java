@@ -18,15 +18,11 @@ import net.minecraft.world.level.Level;
 public class Item implements ItemLike {
 	final int maxStack, maxDamage;
 	final FoodProperties food;
-	final Rarity rarity;
-	final boolean fireResistant;
 
 	public Item(Item.Properties p) {
 		maxStack = p.maxStack;
 		maxDamage = p.maxDamage;
 		food = p.food;
-		rarity = p.rarity;
-		fireResistant = p.fireResistant;
 	}
 
 	/** asItem */
@@ -100,8 +96,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStack = 64, maxDamage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		/** stacksTo */
 		public Item.Properties m_41487_(int n) {
@@ -124,13 +118,11 @@ public class Item implements ItemLike {
 
 		/** rarity */
 		public Item.Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		/** fireResistant */
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -69,10 +69,10 @@ public class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (!f_46443_)
+		if (!f_46443_) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
-		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		if (!blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock eb) {
 			BlockEntity be = eb.m_142194_(pos, state);
 			if (be != null)
@@ -159,8 +159,8 @@ public class Level implements LevelAccessor {
 				for (int j = -r; j <= r; j++)
 					for (int k = -r; k <= r; k++) {
 						BlockPos p = o.m_7918_(i, j, k);
-						if (Vec3.m_82512_(p).m_82554_(c) <= radius && !m_8055_(p).m_60795_())
-							m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
+						if (Vec3.m_82512_(p).m_82554_(c) <= radius)
+							m_46961_(p, false);
 					}
 		}
 		return new Explosion();

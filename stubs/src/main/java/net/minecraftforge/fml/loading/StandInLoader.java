@@ -175,14 +175,14 @@ public class StandInLoader {
 		return classes;
 	}
 
-	/** A command source of the op player whose messages go to the given printer. */
-	public CommandSourceStack source(java.util.function.Consumer<String> printer) {
-		return new CommandSourceStack(message -> printer.accept(message.getString()), player.m_20182_(), Vec2.f_82462_, level, 4, "Dev", Component.m_237113_("Dev"), server, player);
+	/** A command source of the player at the given permission level whose messages go to the given printer. */
+	public CommandSourceStack source(int permission, java.util.function.Consumer<String> printer) {
+		return new CommandSourceStack(message -> printer.accept(message.getString()), player.m_20182_(), Vec2.f_82462_, level, permission, "Dev", Component.m_237113_("Dev"), server, player);
 	}
 
 	/** Runs a command line as the op player; what it sends back goes to the printer; returns its result (0 on an error). */
 	public int command(String line, java.util.function.Consumer<String> printer) {
-		return server.m_129892_().m_230957_(source(printer), line);
+		return server.m_129892_().m_230957_(source(4, printer), line);
 	}
 
 	public void tick(int ticks) {

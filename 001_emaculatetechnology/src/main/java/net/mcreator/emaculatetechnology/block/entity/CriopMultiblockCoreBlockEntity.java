@@ -1,47 +1,24 @@
 package net.mcreator.emaculatetechnology.block.entity;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlockEntities;
 import net.mcreator.emaculatetechnology.world.inventory.CriopMultiblockCoreUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fluids.capability.templates.FluidTank;
-import net.minecraftforge.items.ItemStackHandler;
 
-public class CriopMultiblockCoreBlockEntity extends BlockEntity implements MenuProvider {
-	private final ItemStackHandler inventory = new ItemStackHandler(3);
+public class CriopMultiblockCoreBlockEntity extends MachineBlockEntity {
 	private final FluidTank fluidTank = new FluidTank(8000);
 
 	public CriopMultiblockCoreBlockEntity(BlockPos position, BlockState state) {
-		super(EmaculateTechnologyModBlockEntities.CRIOP_MULTIBLOCK_CORE.get(), position, state);
-	}
-
-	@Override
-	public Component m_5446_() {
-		return Component.m_237115_("block.emaculate_technology.criop_multiblock_core");
-	}
-
-	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inv, Player player) {
-		return new CriopMultiblockCoreUIMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		super(EmaculateTechnologyModBlockEntities.CRIOP_MULTIBLOCK_CORE.get(), position, state, "criop_multiblock_core", 3, CriopMultiblockCoreUIMenu::new);
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (capability == ForgeCapabilities.ITEM_HANDLER)
-			return LazyOptional.of(() -> inventory).cast();
 		if (capability == ForgeCapabilities.FLUID_HANDLER)
 			return LazyOptional.of(() -> fluidTank).cast();
 		return super.getCapability(capability, facing);

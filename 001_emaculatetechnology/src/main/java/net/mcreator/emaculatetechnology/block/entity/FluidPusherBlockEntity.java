@@ -2,25 +2,10 @@ package net.mcreator.emaculatetechnology.block.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.fluids.capability.templates.FluidTank;
 
-public class FluidPusherBlockEntity extends BlockEntity {
-	private final FluidTank fluidTank = new FluidTank(8000);
-
+public class FluidPusherBlockEntity extends TankBlockEntity {
 	public FluidPusherBlockEntity(BlockPos position, BlockState state) {
-		super(EmaculateTechnologyModBlockEntities.FLUID_PUSHER.get(), position, state);
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		if (capability == ForgeCapabilities.FLUID_HANDLER)
-			return LazyOptional.of(() -> fluidTank).cast();
-		return super.getCapability(capability, facing);
+		super(EmaculateTechnologyModBlockEntities.FLUID_PUSHER.get(), position, state, 8000);
 	}
 }

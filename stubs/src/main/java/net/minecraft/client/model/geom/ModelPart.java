@@ -1,7 +1,6 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -11,11 +10,9 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 /** A baked model part: its pose and its named children; it draws nothing. */
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -29,8 +26,5 @@ public class ModelPart {
 
 	/** render */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public static class Cube {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraft.client.renderer.entity;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -28,7 +27,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (definition != null)
 				return definition.get().m_171564_();
 			if (layer.m_171123_().m_135827_().equals("minecraft"))
-				return new ModelPart(List.of(), Map.of());
+				return new ModelPart(Map.of());
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}
 	}

@@ -40,10 +40,8 @@ public class Inventory implements Container {
 			for (ItemStack s : l) {
 				if (s.m_41619_() || !test.test(s))
 					continue;
-				int take = max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
-				if (max == 0)
-					take = s.m_41613_();
-				else
+				int take = max <= 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
+				if (max != 0)
 					s.m_41774_(take);
 				n += take;
 				if (max > 0 && n >= max)
@@ -82,21 +80,17 @@ public class Inventory implements Container {
 				s.m_41720_().onArmorTick(s, f_35978_.m_9236_(), f_35978_);
 	}
 
-	private ItemStack at(int slot) {
+	public int m_6643_() {
+		return 41;
+	}
+
+	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> l : compartments) {
 			if (slot < l.size())
 				return l.get(slot);
 			slot -= l.size();
 		}
 		return ItemStack.f_41583_;
-	}
-
-	public int m_6643_() {
-		return 41;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return at(slot);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -5,13 +5,13 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	public final GameRules gameRules = new GameRules();
-	public boolean raining;
 
 	public GameRules m_5470_() {
 		return gameRules;
 	}
 
+	// No weather: it never rains.
 	public boolean m_6533_() {
-		return raining;
+		return false;
 	}
 }

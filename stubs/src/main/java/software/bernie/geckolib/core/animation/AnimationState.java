@@ -1,9 +1,6 @@
 // Stand-in for the host's class (GeckoLib), written for this mod; it is not the host itself.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
@@ -11,7 +8,6 @@ import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
 	private final float limbSwingAmount;
 	private final boolean isMoving;
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
@@ -36,8 +32,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return PlayState.CONTINUE;
 	}
 
-	@SuppressWarnings("unchecked")
+	/** No model data is gathered here. */
 	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
+		return null;
 	}
 }

@@ -2,9 +2,6 @@
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
-	public final String id;
-
 	public DataTicket(String id) {
-		this.id = id;
 	}
 }

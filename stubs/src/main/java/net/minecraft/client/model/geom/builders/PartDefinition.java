@@ -1,27 +1,23 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	/** addOrReplaceChild */
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -30,7 +26,7 @@ public class PartDefinition {
 	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
-		ModelPart part = new ModelPart(new ArrayList<>(cubes), parts);
+		ModelPart part = new ModelPart(parts);
 		part.f_104200_ = pose.f_171405_;
 		part.f_104201_ = pose.f_171406_;
 		part.f_104202_ = pose.f_171407_;

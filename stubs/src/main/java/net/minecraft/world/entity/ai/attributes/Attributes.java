@@ -17,7 +17,7 @@ public class Attributes {
 	public static final Attribute f_22288_ = register("f_22288_", 0.7, 0);
 
 	private static Attribute register(String name, double defaultValue, double min) {
-		Attribute a = new RangedAttribute("attribute.name." + name, defaultValue, min, 2048).m_22084_(true);
+		Attribute a = new RangedAttribute("attribute.name." + name, defaultValue, min, 2048);
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation("minecraft", name), a);
 		return a;
 	}
