@@ -39,7 +39,11 @@ class InfectionTest extends ModTest {
 		level.m_7731_(p.m_7495_(), b(EmaculateTechnologyModBlocks.BESMIRCHED_GRASS).m_49966_(), 3);
 		LOADER.tick(400);
 		assertTrue(count(p.m_7918_(0, -3, 0), 2, b(EmaculateTechnologyModBlocks.BESMIRCHED_GRASS)) > 1, "grass besmirched");
-		player.m_21195_(MobEffects.f_19613_);
+		// The walker steps on fresh grass away from the patch, where the spread's terns and mobs cannot have moved him.
+		BlockPos q = p.m_7918_(0, 0, 40);
+		level.m_7731_(q.m_7495_(), b(EmaculateTechnologyModBlocks.BESMIRCHED_GRASS).m_49966_(), 3);
+		reset();
+		player.m_6021_(q.m_123341_() + 0.5, 64, q.m_123343_() + 0.5);
 		LOADER.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19613_), "bare walker weakened");
 		player.m_21195_(MobEffects.f_19613_);
@@ -47,6 +51,7 @@ class InfectionTest extends ModTest {
 		LOADER.tick(1);
 		assertFalse(player.m_21023_(MobEffects.f_19613_), "armoured walker spared");
 		fill(p.m_7918_(-4, -5, -4), p.m_7918_(4, 3, 4), Blocks.f_50016_.m_49966_());
+		level.m_7731_(q.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
 		reset();
 	}
 
