@@ -38,9 +38,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** J36-J42: foods, healing, guns, melee, tools, armour and spawn eggs. */
 public class ItemsTest extends ModTest {
+	/** Uses the item held and ticks past its use duration, so that its use finishes. */
 	private static ItemStack eat(Item item) {
 		ItemStack stack = hold(item, 2);
-		item.m_5922_(stack, level, player);
+		use(item);
+		LOADER.tick(item.m_8105_(stack));
 		return stack;
 	}
 
@@ -82,7 +84,7 @@ public class ItemsTest extends ModTest {
 		MobEffect swiss = EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get();
 		Item quickwrap = EmaculateTechnologyModItems.QUICKWRAP.get();
 		player.m_21153_(10);
-		player.m_7292_(new MobEffectInstance(swiss, 200, 1));
+		player.m_7292_(new MobEffectInstance(swiss, 200, 0));
 		eat(quickwrap);
 		assertEquals(14, player.m_21223_());
 		assertFalse(player.m_21023_(swiss));
@@ -257,6 +259,16 @@ public class ItemsTest extends ModTest {
 		for (int i = 0; i < 13; i++)
 			player.m_8119_();
 		assertFalse(player.m_21023_(exo));
+	}
+
+	@Test
+	void j37FlameRevokerPutsOutItsUserAndTheFireAround() {
+		BlockPos pos = fresh();
+		fill(pos.m_7918_(-1, -1, -1), pos.m_7918_(1, 2, 1), Blocks.f_50083_.m_49966_());
+		player.m_20254_(5);
+		eat(EmaculateTechnologyModItems.VALIDIUM_FLAME_REVOKER.get());
+		assertFalse(player.m_6060_());
+		assertTrue(count(pos, 2, Blocks.f_50083_) < 36);
 	}
 
 	@Test

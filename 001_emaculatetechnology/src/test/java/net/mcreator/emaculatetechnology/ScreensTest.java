@@ -120,10 +120,10 @@ public class ScreensTest extends ModTest {
 		fresh();
 		assertEquals(List.of(), hud());
 		ItemStack chest = new ItemStack(EmaculateTechnologyModItems.VALIDIUM_BATTERY_ARMOR_CHESTPLATE.get());
-		chest.m_41721_(1000);
+		assertFalse(chest.m_220157_(7999, null, null), "worn down to one point, not broken");
 		player.m_8061_(EquipmentSlot.CHEST, chest);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(EmaculateTechnologyModItems.VALIDIUM_BATTERY_ARMOR_HELMET.get()));
-		assertEquals(List.of("7000 Glisten"), hud());
+		assertEquals(List.of("1 Glisten"), hud());
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.VALIDIUM_EXOSUIT_CHESTPLATE.get()));
 		assertEquals(List.of("5440 Glisten"), hud());
 		Item blip = EmaculateTechnologyModItems.VALIDIUM_BLIP_ARMOR_CHESTPLATE.get();
@@ -131,12 +131,10 @@ public class ScreensTest extends ModTest {
 		player.m_36335_().m_41524_(blip, 100);
 		LOADER.tick(50);
 		assertEquals(List.of("Stabilization50.0"), hud());
-		ItemStack versteckter = new ItemStack(EmaculateTechnologyModItems.VERSTECKTER_SPRINTER_ARMOR_CHESTPLATE.get());
-		versteckter.m_41721_(500);
-		player.m_8061_(EquipmentSlot.CHEST, versteckter);
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.VERSTECKTERASCENDERARMOR_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(EmaculateTechnologyModItems.VERSTECKTER_SPRINTER_ARMOR_HELMET.get()));
 		List<String> lines = hud();
-		assertEquals("15500 Glisten", lines.get(0));
+		assertEquals("16000 Glisten", lines.get(0));
 		assertTrue(lines.get(1).matches("F \\d+ S \\d+"), lines.get(1));
 		assertEquals(" Rain false Swis 0.0", lines.get(2));
 		player.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get(), 100, 0));

@@ -10,7 +10,7 @@ public abstract class ValidiumBatteryArmorItem extends ArmorItem {
 	public ValidiumBatteryArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 40;
+				return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 500;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {

@@ -32,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, lastHurt;
 	private boolean dead;
+	// the stack in use and the ticks left until its use finishes
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	public int f_20916_, f_20919_;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 
@@ -51,6 +54,11 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			used.m_41720_().m_5922_(used, m_9236_(), this);
+		}
 		m_8107_();
 	}
 
@@ -160,7 +168,10 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean send) {
 	}
 
+	/** startUsingItem: the held stack's use finishes once its use duration has run down */
 	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
 	}
 
 	public boolean m_6162_() {

@@ -35,12 +35,13 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	/** use: food is eaten at once (the stand-in has no use-ticking) */
+	/** use: food starts being eaten; it is eaten when its use finishes */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food == null)
 			return InteractionResultHolder.m_19098_(stack);
-		return InteractionResultHolder.m_19096_(m_5922_(stack, level, player));
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	/** useOn */
