@@ -56,6 +56,15 @@ public class ScreensTest extends ModTest {
 		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
 	}
 
+	/** A fresh player opens the research book from the main hand. */
+	private static ResearchBookUIMenu openResearchBook() {
+		fresh();
+		Item book = EmaculateTechnologyModItems.RESEARCH_BOOK.get();
+		hold(book, 1);
+		book.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		return assertInstanceOf(ResearchBookUIMenu.class, player.f_36096_);
+	}
+
 	@Test
 	void j19MachineOpensItsContainer() {
 		BlockPos pos = fresh();
@@ -74,6 +83,24 @@ public class ScreensTest extends ModTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertTrue(drawn(graphics).contains("gui.emaculate_technology.vehicleassemblytable_u_inew.label_wheels"));
 		assertEquals(13, graphics.drawn.size());
+		player.m_6915_();
+	}
+
+	@Test
+	void j19ShiftClickMovesPlayersStackIntoMachine() {
+		BlockPos pos = fresh();
+		rightClick(EmaculateTechnologyModBlocks.COPPER_HEATER.get(), pos);
+		CopperHeaterInventoryStorageMenu menu = assertInstanceOf(CopperHeaterInventoryStorageMenu.class, player.f_36096_);
+		player.m_150109_().m_6836_(9, new ItemStack(EmaculateTechnologyModItems.CRUSHED_IRON.get(), 16));
+		menu.m_7648_(player, 1); // the heater's one slot, then the player's inventory from its slot 9
+		ItemStack[] held = {ItemStack.f_41583_};
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> held[0] = h.getStackInSlot(0));
+		assertSame(EmaculateTechnologyModItems.CRUSHED_IRON.get(), held[0].m_41720_());
+		assertEquals(16, held[0].m_41613_());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of("block.emaculate_technology.copper_heater"), drawn(graphics));
 		player.m_6915_();
 	}
 
@@ -97,11 +124,7 @@ public class ScreensTest extends ModTest {
 
 	@Test
 	void j20ResearchBookDescribesSlotItem() {
-		fresh();
-		Item book = EmaculateTechnologyModItems.RESEARCH_BOOK.get();
-		hold(book, 1);
-		book.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		ResearchBookUIMenu menu = assertInstanceOf(ResearchBookUIMenu.class, player.f_36096_);
+		ResearchBookUIMenu menu = openResearchBook();
 		ResearchBookUIScreen screen = assertInstanceOf(ResearchBookUIScreen.class, Minecraft.m_91087_().f_91080_);
 		GuiGraphics empty = new GuiGraphics();
 		screen.m_88315_(empty, 0, 0, 0);
@@ -113,6 +136,18 @@ public class ScreensTest extends ModTest {
 		assertNotEquals(drawn(empty).get(0), drawn(graphics).get(0));
 		player.m_6915_();
 		assertSame(EmaculateTechnologyModItems.COPPER_NAILS.get(), player.m_150109_().m_8020_(1).m_41720_());
+	}
+
+	@Test
+	void j20ResearchBookTakesNailsByShiftClick() {
+		ResearchBookUIMenu menu = openResearchBook();
+		player.m_150109_().m_6836_(9, new ItemStack(EmaculateTechnologyModItems.COPPER_NAILS.get(), 5));
+		menu.m_7648_(player, 1); // the book's one slot, then the player's inventory from its slot 9
+		assertEquals(5, menu.get().get(0).m_7993_().m_41613_());
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(drawn(graphics).get(0).startsWith("Pointy prickly nails"));
+		player.m_6915_();
 	}
 
 	@Test

@@ -9,6 +9,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
+		super(null, index, x, y);
 		this.handler = handler;
 		this.index = index;
 	}

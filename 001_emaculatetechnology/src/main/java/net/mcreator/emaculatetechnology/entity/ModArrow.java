@@ -5,6 +5,8 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -18,6 +20,12 @@ public abstract class ModArrow extends AbstractArrow {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	// Picked up as the item it is drawn as, where it names one.
+	@Override
+	protected ItemStack m_7941_() {
+		return this instanceof ItemSupplier supplier ? supplier.m_7846_() : ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,12 +1,11 @@
 package net.mcreator.emaculatetechnology.client.gui;
 
 import net.mcreator.emaculatetechnology.world.inventory.CopperSifterUiMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class CopperSifterUiScreen extends AbstractContainerScreen<CopperSifterUiMenu> {
+public class CopperSifterUiScreen extends MachineScreen<CopperSifterUiMenu> {
 	public CopperSifterUiScreen(CopperSifterUiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "copper_sifter_ui");
 	}
 }

@@ -1,12 +1,11 @@
 package net.mcreator.emaculatetechnology.client.gui;
 
 import net.mcreator.emaculatetechnology.world.inventory.CriopMachineUIMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class CriopMachineUIScreen extends AbstractContainerScreen<CriopMachineUIMenu> {
+public class CriopMachineUIScreen extends MachineScreen<CriopMachineUIMenu> {
 	public CriopMachineUIScreen(CriopMachineUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "criop_machine_ui");
 	}
 }

@@ -5,16 +5,15 @@ import net.mcreator.emaculatetechnology.procedures.Detectitemreplacedinsideresea
 import net.mcreator.emaculatetechnology.procedures.DetectwhenitemsareplacedinsideresearchbookProcedure;
 import net.mcreator.emaculatetechnology.world.inventory.ResearchBookUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-public class ResearchBookUIScreen extends AbstractContainerScreen<ResearchBookUIMenu> {
+public class ResearchBookUIScreen extends MachineScreen<ResearchBookUIMenu> {
 	private final Player entity;
 
 	public ResearchBookUIScreen(ResearchBookUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "research_book_ui");
 		this.entity = inventory.f_35978_;
 	}
 

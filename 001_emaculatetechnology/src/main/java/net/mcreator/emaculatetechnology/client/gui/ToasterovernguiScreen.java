@@ -1,12 +1,11 @@
 package net.mcreator.emaculatetechnology.client.gui;
 
 import net.mcreator.emaculatetechnology.world.inventory.ToasterovernguiMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class ToasterovernguiScreen extends AbstractContainerScreen<ToasterovernguiMenu> {
+public class ToasterovernguiScreen extends MachineScreen<ToasterovernguiMenu> {
 	public ToasterovernguiScreen(ToasterovernguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "toasteroverngui");
 	}
 }

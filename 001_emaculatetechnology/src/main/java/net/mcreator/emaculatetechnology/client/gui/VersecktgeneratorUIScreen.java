@@ -1,12 +1,11 @@
 package net.mcreator.emaculatetechnology.client.gui;
 
 import net.mcreator.emaculatetechnology.world.inventory.VersecktgeneratorUIMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class VersecktgeneratorUIScreen extends AbstractContainerScreen<VersecktgeneratorUIMenu> {
+public class VersecktgeneratorUIScreen extends MachineScreen<VersecktgeneratorUIMenu> {
 	public VersecktgeneratorUIScreen(VersecktgeneratorUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+		super(container, inventory, text, "versecktgenerator_ui");
 	}
 }

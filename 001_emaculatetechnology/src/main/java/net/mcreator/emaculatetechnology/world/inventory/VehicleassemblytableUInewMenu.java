@@ -7,13 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class VehicleassemblytableUInewMenu extends AbstractContainerMenu {
+public class VehicleassemblytableUInewMenu extends MachineMenu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
@@ -27,11 +23,7 @@ public class VehicleassemblytableUInewMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		BlockEntity boundBlockEntity = world.m_7702_(pos);
-		if (boundBlockEntity != null)
-			boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-				for (int i = 0; i < capability.getSlots(); i++)
-					this.m_38897_(new SlotItemHandler(capability, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
-			});
+		bind(world, pos);
+		addPlayerSlots(inv);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Arrow extends AbstractArrow {
@@ -12,5 +13,11 @@ public class Arrow extends AbstractArrow {
 
 	public Arrow(Level level, LivingEntity shooter) {
 		super(EntityType.f_20548_, shooter, level);
+	}
+
+	/** The stand-in names no arrow item, so nothing is picked up. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

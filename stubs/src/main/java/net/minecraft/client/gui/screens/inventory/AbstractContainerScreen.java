@@ -30,8 +30,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	/** renderBg */
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-	}
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 
 	/** renderLabels */
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
