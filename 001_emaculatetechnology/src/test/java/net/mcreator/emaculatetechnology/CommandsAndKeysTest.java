@@ -15,7 +15,9 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModKeyMappings;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMobEffects;
 import net.mcreator.emaculatetechnology.network.EmaculateTechnologyModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -90,6 +92,15 @@ public class CommandsAndKeysTest extends ModTest {
 		assertEquals(3, out.size());
 		assertEquals(-2.5, infection());
 		run("pointssetbesmirched 0", 4, out);
+	}
+
+	@Test
+	void pointsSetBesmirchedReachesTheClientAndTheSavedData() {
+		assertEquals(0, run("pointssetbesmirched 300", 4, new ArrayList<>()));
+		assertEquals(300.0, EmaculateTechnologyModVariables.WorldVariables.get(Minecraft.m_91087_().f_91073_).INFECTIONLEVELFORIFITSPASSIVE);
+		CompoundTag saved = EmaculateTechnologyModVariables.WorldVariables.get(level).m_7176_(new CompoundTag());
+		assertEquals(300.0, EmaculateTechnologyModVariables.WorldVariables.load(saved).INFECTIONLEVELFORIFITSPASSIVE);
+		run("pointssetbesmirched 0", 4, new ArrayList<>());
 	}
 
 	@Test

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.emaculatetechnology.block.LargecrioppipeBlock;
+import net.mcreator.emaculatetechnology.block.entity.EnergyBlockEntity;
+import net.mcreator.emaculatetechnology.block.entity.MachineBlockEntity;
+import net.mcreator.emaculatetechnology.block.entity.TankBlockEntity;
 import net.mcreator.emaculatetechnology.entity.ADUV1Entity;
 import net.mcreator.emaculatetechnology.entity.BigShrapnalProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.BurningfeurerpulverProjectileEntity;
@@ -16,6 +19,7 @@ import net.mcreator.emaculatetechnology.procedures.CheckValidiumBaseBeneathProce
 import net.mcreator.emaculatetechnology.procedures.IsAtCopperPowerProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -24,6 +28,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -55,8 +61,12 @@ class MachinesTest extends ModTest {
 	}
 
 	private static <T> T cap(BlockPos p, Capability<T> c) {
+		return cap(level.m_7702_(p), c);
+	}
+
+	private static <T> T cap(BlockEntity be, Capability<T> c) {
 		AtomicReference<T> r = new AtomicReference<>();
-		level.m_7702_(p).getCapability(c, null).ifPresent(r::set);
+		be.getCapability(c, null).ifPresent(r::set);
 		return r.get();
 	}
 
@@ -309,6 +319,48 @@ class MachinesTest extends ModTest {
 		java.util.List<BurningfeurerpulverProjectileEntity> shots = near(BurningfeurerpulverProjectileEntity.class, e, 4);
 		assertEquals(20, shots.size());
 		shots.forEach(s -> s.m_146870_());
+	}
+
+	@Test
+	void brokenMachineDropsItsItems() {
+		BlockPos p = area();
+		put(p, EmaculateTechnologyModBlocks.COPPER_HEATER);
+		inv(p).setStackInSlot(0, new ItemStack(Items.f_42413_, 5));
+		level.m_46961_(p, true);
+		java.util.List<ItemStack> drops = near(ItemEntity.class, p, 1).stream().map(ItemEntity::m_32055_).toList();
+		assertEquals(2, drops.size());
+		assertTrue(drops.stream().anyMatch(s -> s.m_41720_() == EmaculateTechnologyModBlocks.COPPER_HEATER.get().m_5456_()));
+		assertTrue(drops.stream().anyMatch(s -> s.m_41720_() == Items.f_42413_ && s.m_41613_() == 5));
+		clear(p, 1);
+	}
+
+	/** A new block entity of the block at p, loaded from what the one there saved. */
+	private static BlockEntity reload(BlockPos p, CompoundTag saved) {
+		BlockEntity be = ((EntityBlock) at(p)).m_142194_(p, level.m_8055_(p));
+		be.m_142466_(saved);
+		return be;
+	}
+
+	@Test
+	void generatorBoilerAndBarrelKeepTheirContentsThroughNbt() {
+		BlockPos g = area(), b = g.m_7918_(2, 0, 0), w = g.m_7918_(4, 0, 0);
+		put(g, EmaculateTechnologyModBlocks.COPPER_ELECTRICITY_GENERATOR);
+		put(b, EmaculateTechnologyModBlocks.COPPER_BOILER);
+		put(w, EmaculateTechnologyModBlocks.WOODEN_BARREL);
+		cap(g, ForgeCapabilities.ENERGY).receiveEnergy(500, false);
+		water(b, 700);
+		inv(w).setStackInSlot(4, new ItemStack(Items.f_42413_, 7));
+		CompoundTag gt = new CompoundTag(), bt = new CompoundTag(), wt = new CompoundTag();
+		((EnergyBlockEntity) level.m_7702_(g)).m_183515_(gt);
+		((TankBlockEntity) level.m_7702_(b)).m_183515_(bt);
+		((MachineBlockEntity) level.m_7702_(w)).m_183515_(wt);
+		assertEquals(500, cap(reload(g, gt), ForgeCapabilities.ENERGY).getEnergyStored());
+		FluidStack fluid = cap(reload(b, bt), ForgeCapabilities.FLUID_HANDLER).drain(100000, IFluidHandler.FluidAction.SIMULATE);
+		assertSame(Fluids.f_76193_, fluid.getFluid());
+		assertEquals(700, fluid.getAmount());
+		ItemStack stack = ((ItemStackHandler) cap(reload(w, wt), ForgeCapabilities.ITEM_HANDLER)).getStackInSlot(4);
+		assertSame(Items.f_42413_, stack.m_41720_());
+		assertEquals(7, stack.m_41613_());
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	private final int capacity;
 	private int energy;
@@ -18,5 +21,13 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		energy = ((IntTag) nbt).m_7047_();
 	}
 }

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.emaculatetechnology.world.inventory.TrunkLargeMenu;
 import net.mcreator.emaculatetechnology.world.inventory.TrunkMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,7 +23,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 // What the mod's vehicles share: an 18-slot trunk (slots 0-17 hold the fuel CarDevourCoalEnergyFuel
-// burns), opened by sneaking and right-clicking; a plain right-click gets the player in.
+// burns, saved with the vehicle), opened by sneaking and right-clicking; a plain right-click gets the player in.
 public abstract class Vehicle extends AnimatedMob {
 	private final ItemStackHandler inventory = new ItemStackHandler(18);
 	private final boolean largeTrunk;
@@ -37,6 +38,19 @@ public abstract class Vehicle extends AnimatedMob {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	@Override

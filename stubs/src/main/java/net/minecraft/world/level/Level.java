@@ -11,6 +11,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -31,6 +33,7 @@ import net.minecraft.world.phys.Vec3;
 
 // Blocks by position (air where none is set), block entities, entities, ticks due, rules and time.
 public class Level implements LevelAccessor {
+	private static final ResourceKey<Level> OVERWORLD = ResourceKey.m_135785_(ResourceKey.createRegistryKey(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -168,6 +171,11 @@ public class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return random;
+	}
+
+	/** dimension: the one overworld, on either side */
+	public ResourceKey<Level> m_46472_() {
+		return OVERWORLD;
 	}
 
 	public boolean m_5776_() {

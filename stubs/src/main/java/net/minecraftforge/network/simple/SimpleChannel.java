@@ -2,6 +2,7 @@
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -11,7 +12,9 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /** Delivers in-process: a message is encoded, decoded and handled at once. */
 public class SimpleChannel {
@@ -25,9 +28,20 @@ public class SimpleChannel {
 	}
 
 	/** The local player sends it; the server handles it with that player as sender. */
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0));
+		deliver(message, Minecraft.m_91087_().m_91092_().m_6846_().m_11314_().get(0));
+	}
+
+	/** The one client, whose player is the server's first, handles it (with no sender) when the target takes in that player. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		List<ServerPlayer> players = Minecraft.m_91087_().m_91092_().m_6846_().m_11314_();
+		if (!players.isEmpty() && target.players().test(players.get(0)))
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		Registration<M> registration = (Registration<M>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());

@@ -4,6 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
@@ -18,7 +19,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
-// What the mod's machines share: an item inventory and a screen named after the block.
+// What the mod's machines share: an item inventory, saved with the block entity, and a screen named after the block.
 public abstract class MachineBlockEntity extends BlockEntity implements MenuProvider {
 	public interface Menu {
 		AbstractContainerMenu create(int id, Inventory inv, FriendlyByteBuf extraData);
@@ -33,6 +34,19 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
 		this.inventory = new ItemStackHandler(slots);
 		this.name = name;
 		this.menu = menu;
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("inventory") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
 	}
 
 	@Override

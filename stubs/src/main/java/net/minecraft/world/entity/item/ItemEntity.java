@@ -7,6 +7,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -14,6 +16,12 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	/** getItem */
+	public ItemStack m_32055_() {
+		return item;
 	}
 
 	public void m_32010_(int ticks) {

@@ -1,9 +1,12 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraftforge.fluids.capability.templates;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.IFluidHandler;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FluidTank implements IFluidHandler {
 	private final int capacity;
@@ -32,5 +35,20 @@ public class FluidTank implements IFluidHandler {
 		if (action == FluidAction.EXECUTE)
 			amount -= drained;
 		return new FluidStack(fluid, drained);
+	}
+
+	/** The fluid's id and amount, when it holds any. */
+	public CompoundTag writeToNBT(CompoundTag nbt) {
+		if (amount > 0) {
+			nbt.m_128359_("FluidName", String.valueOf(ForgeRegistries.FLUIDS.getKey(fluid)));
+			nbt.m_128347_("Amount", amount);
+		}
+		return nbt;
+	}
+
+	public FluidTank readFromNBT(CompoundTag nbt) {
+		fluid = ForgeRegistries.FLUIDS.getValue(new ResourceLocation(nbt.m_128461_("FluidName")));
+		amount = (int) nbt.m_128459_("Amount");
+		return this;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -12,6 +13,14 @@ public class BlockEntity {
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
+	}
+
+	/** saveAdditional: the subclass writes what it holds */
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	/** load */
+	public void m_142466_(CompoundTag tag) {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
