@@ -2,14 +2,21 @@ package net.mcreator.emaculatetechnology;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.emaculatetechnology.entity.ADUV1Entity;
 import net.mcreator.emaculatetechnology.entity.AUV1Entity;
+import net.mcreator.emaculatetechnology.entity.AbyssalTyrantEntity;
 import net.mcreator.emaculatetechnology.entity.BlackFlareProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.AbyssalProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.BigShrapnalProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.CUV1Entity;
+import net.mcreator.emaculatetechnology.entity.CanonbalholdrProjectileEntity;
+import net.mcreator.emaculatetechnology.entity.CriopBulletPROJProjectileEntity;
+import net.mcreator.emaculatetechnology.entity.CriopGrenadeENTEntity;
 import net.mcreator.emaculatetechnology.entity.EndizedRipperEntity;
 import net.mcreator.emaculatetechnology.entity.RipperBloodEntity;
 import net.mcreator.emaculatetechnology.entity.TamedRipperEntity;
@@ -19,8 +26,10 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModAttributes;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
+import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModKeyMappings;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -39,6 +48,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 class EntitiesTest extends ModTest {
 	private static <T extends Entity> T spawn(RegistryObject<? extends EntityType<T>> type, BlockPos p) {
@@ -276,5 +287,70 @@ class EntitiesTest extends ModTest {
 		LOADER.tick(1);
 		assertEquals(floor.m_7494_(), player.m_20183_(), "owner teleported onto the impact");
 		reset();
+	}
+
+	/** Ticks through the fuse (wither II takes a criop grenade's 10 health, 1 a second): each of the n grenades about p blows up into 40 bullets. */
+	private static void criopGrenadesBlowUp(BlockPos p, int n) {
+		List<CriopGrenadeENTEntity> grenades = near(CriopGrenadeENTEntity.class, p, 200);
+		assertEquals(n, grenades.size());
+		Set<CriopBulletPROJProjectileEntity> bullets = new HashSet<>();
+		for (int t = 0; t < 210; t++) {
+			LOADER.tick(1);
+			bullets.addAll(near(CriopBulletPROJProjectileEntity.class, p, 200));
+		}
+		assertTrue(grenades.stream().noneMatch(Entity::m_6084_), "fuse burnt down");
+		assertEquals(40 * n, bullets.size());
+		clear(p, 200);
+	}
+
+	@Test
+	void artilleryRoundLeavesCriopGrenadesThatBlowUp() {
+		BlockPos p = fresh().m_7918_(0, 0, 400);
+		LivingEntity round = spawn(EmaculateTechnologyModEntities.VALIDIUM_EXPLOSIVE_ARTILLARY_ROUND_EBT, p);
+		round.m_21051_(EmaculateTechnologyModAttributes.ROUNDPOWER.get()).m_22100_(1);
+		round.m_6074_();
+		LOADER.tick(8);
+		criopGrenadesBlowUp(p, 20);
+	}
+
+	@Test
+	void thrownCriopGrenadeBlowsUp() {
+		BlockPos p = fresh();
+		hold(EmaculateTechnologyModItems.CRIOP_GRENADEITM.get(), 1).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_6021_(p.m_123341_(), 64, 400);
+		criopGrenadesBlowUp(p, 1);
+		reset();
+	}
+
+	@Test
+	void riddenValidiumArmoredVehicleFiresItsMainCannonAndWeathersInWater() {
+		BlockPos p = fresh().m_7918_(0, 0, 10);
+		level.m_7731_(p, Blocks.f_49990_.m_49966_(), 3);
+		LivingEntity vehicle = spawn(EmaculateTechnologyModEntities.VALIDIUM_ARMORED_VEHICLE, p);
+		player.m_20329_(vehicle);
+		EmaculateTechnologyModKeyMappings.FIRE_MAIN_VEHICLE_CANNON_EMAC.m_7249_(true);
+		LOADER.tick(1);
+		EmaculateTechnologyModKeyMappings.FIRE_MAIN_VEHICLE_CANNON_EMAC.m_7249_(false);
+		player.m_8127_();
+		assertEquals(1, near(CanonbalholdrProjectileEntity.class, p, 8).size(), "main cannon fired");
+		assertTrue(vehicle.m_21223_() < vehicle.m_21233_(), "water hurts");
+		assertTrue(vehicle.m_21023_(MobEffects.f_19597_), "and slows");
+		clear(p, 8);
+		reset();
+	}
+
+	@Test
+	void tyrantsProcedureControllerPlaysItsSmashAttack() {
+		BlockPos p = area().m_7918_(0, 0, 400);
+		AbyssalTyrantEntity tyrant = spawn(EmaculateTechnologyModEntities.ABYSSAL_TYRANT, p);
+		tyrant.m_6710_(spawn(EmaculateTechnologyModEntities.CUV_1, p.m_7918_(3, 0, 0)));
+		var controllers = tyrant.getAnimatableInstanceCache().getManagerForId(tyrant.m_19879_()).getAnimationControllers();
+		AnimationController<?> procedure = controllers.get("procedure");
+		RawAnimation smash = RawAnimation.begin().thenPlay("Smashattack");
+		for (int t = 0; t < 400 && !smash.equals(procedure.getCurrentRawAnimation()); t++)
+			LOADER.tick(1);
+		assertEquals(smash, procedure.getCurrentRawAnimation());
+		assertNull(controllers.get("movement").getCurrentRawAnimation(), "movement stops meanwhile");
+		clear(p, 8);
 	}
 }

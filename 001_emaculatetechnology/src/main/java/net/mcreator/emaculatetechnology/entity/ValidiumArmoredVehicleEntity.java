@@ -1,6 +1,7 @@
 package net.mcreator.emaculatetechnology.entity;
 
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
+import net.mcreator.emaculatetechnology.procedures.CriopCarOnEntityTickUpdateProcedure;
 import net.mcreator.emaculatetechnology.procedures.VehicleExplosionProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -23,6 +24,12 @@ public class ValidiumArmoredVehicleEntity extends Vehicle {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		VehicleExplosionProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CriopCarOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {
