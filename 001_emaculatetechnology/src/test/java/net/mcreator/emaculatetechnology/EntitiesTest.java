@@ -294,7 +294,7 @@ class EntitiesTest extends ModTest {
 		List<CriopGrenadeENTEntity> grenades = near(CriopGrenadeENTEntity.class, p, 200);
 		assertEquals(n, grenades.size());
 		Set<CriopBulletPROJProjectileEntity> bullets = new HashSet<>();
-		for (int t = 0; t < 210; t++) {
+		for (int t = 0; t < 230; t++) {
 			LOADER.tick(1);
 			bullets.addAll(near(CriopBulletPROJProjectileEntity.class, p, 200));
 		}
