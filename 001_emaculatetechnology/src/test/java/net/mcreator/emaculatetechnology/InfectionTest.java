@@ -2,7 +2,13 @@ package net.mcreator.emaculatetechnology;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.mcreator.emaculatetechnology.entity.AbyssalAscenderEntity;
 import net.mcreator.emaculatetechnology.entity.ArcerendizerEntity;
+import net.mcreator.emaculatetechnology.entity.BesmirchedTearerEntity;
+import net.mcreator.emaculatetechnology.entity.EndizedCasterEntity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModGameRules;
@@ -11,6 +17,7 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -158,6 +165,31 @@ class InfectionTest extends ModTest {
 			assertFalse(spawns(t), "rule off");
 		level.m_6106_().m_5470_().m_46170_(EmaculateTechnologyModGameRules.BESMIRCHED_ENDECLAMATION_INFECTION).value = true;
 		LOADER.command("pointssetbesmirched 0", s -> {});
+	}
+
+	/** The classes of the mobs that came near the player over twenty natural-spawn passes at the infection level; they are then removed. */
+	private static Set<Class<?>> naturallySpawned(BlockPos p, int infection) {
+		LOADER.command("pointssetbesmirched " + infection, s -> {});
+		LOADER.tick(400);
+		Set<Class<?>> spawned = near(Mob.class, p, 100).stream().map(Object::getClass).collect(Collectors.toSet());
+		clear(p, 100);
+		return spawned;
+	}
+
+	@Test
+	void infectionMobsSpawnNaturallyPastTheirThresholds() {
+		BlockPos p = area();
+		reset();
+		assertEquals(Set.of(), naturallySpawned(p, 0));
+		level.m_6106_().m_5470_().m_46170_(EmaculateTechnologyModGameRules.BESMIRCHED_ENDECLAMATION_INFECTION).value = false;
+		assertEquals(Set.of(), naturallySpawned(p, 450), "rule off");
+		level.m_6106_().m_5470_().m_46170_(EmaculateTechnologyModGameRules.BESMIRCHED_ENDECLAMATION_INFECTION).value = true;
+		Set<Class<?>> spawned = naturallySpawned(p, 250);
+		assertTrue(spawned.containsAll(Set.of(EndizedCasterEntity.class, AbyssalAscenderEntity.class)), "at 250");
+		assertFalse(spawned.contains(BesmirchedTearerEntity.class), "tearer at 250");
+		assertTrue(naturallySpawned(p, 450).contains(BesmirchedTearerEntity.class), "at 450");
+		LOADER.command("pointssetbesmirched 0", s -> {});
+		reset();
 	}
 
 	@Test

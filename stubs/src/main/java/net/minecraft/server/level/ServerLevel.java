@@ -9,13 +9,25 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private static final int SPAWN_INTERVAL = 20, MOB_CAP = 20;
 	private final MinecraftServer server;
+	/** The mobs the loaded mod's biome modifiers add to natural spawning, with their group sizes. */
+	public final List<Spawner> spawners = new ArrayList<>();
+
+	public record Spawner(EntityType<?> type, int minCount, int maxCount) {
+	}
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -30,7 +42,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return 0;
 	}
 
-	// Runs the block ticks that are due, then ticks every entity (with the blocks it stands on or is in) and drops removed ones.
+	// Runs the block ticks that are due, then ticks every entity (with the blocks it stands on or is in), drops removed ones,
+	// and every SPAWN_INTERVAL ticks makes a natural-spawn pass.
 	public void m_8793_(BooleanSupplier hasTime) {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
@@ -59,5 +72,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 					}
 		}
 		entities.removeIf(Entity::m_213877_);
+		if (gameTime % SPAWN_INTERVAL == 0 && m_6106_().m_5470_().m_46207_(GameRules.f_46134_))
+			spawnNaturally();
+	}
+
+	// A natural-spawn pass: each listed mob is tried at a spot near each player and comes, as a group, only where its spawn
+	// rule answers yes; while a fixed number of mobs is already near that player, no more come.
+	private void spawnNaturally() {
+		for (Player player : m_6907_())
+			for (Spawner spawner : spawners) {
+				if (m_6443_(Mob.class, player.m_20191_().m_82400_(128), e -> true).size() >= MOB_CAP)
+					break;
+				BlockPos pos = player.m_20183_().m_7918_(random.m_188503_(65) - 32, 0, random.m_188503_(65) - 32);
+				if (SpawnPlacements.m_217074_(spawner.type(), this, MobSpawnType.NATURAL, pos, random))
+					for (int n = spawner.minCount() + random.m_188503_(spawner.maxCount() - spawner.minCount() + 1); n > 0; n--)
+						spawner.type().m_262496_(this, pos, MobSpawnType.NATURAL);
+			}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-// keeps each type's natural spawn rule; nothing spawns naturally here, but the rule can be checked
+// keeps each type's natural spawn rule; the server's natural-spawn pass asks it
 public class SpawnPlacements {
 	public enum Type {
 		ON_GROUND

@@ -20,6 +20,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -104,7 +107,8 @@ public class StandInLoader {
 			for (String vanilla : VANILLA)
 				Class.forName(vanilla);
 			Class<?> modClass = null;
-			for (Class<?> cls : classesBeside(toml)) {
+			List<String> files = filesBeside(toml);
+			for (Class<?> cls : classes(files)) {
 				Mod annotation = cls.getAnnotation(Mod.class);
 				if (annotation != null && annotation.value().equals(modId))
 					modClass = cls;
@@ -136,6 +140,8 @@ public class StandInLoader {
 			}
 			server = new MinecraftServer();
 			level = server.m_129783_();
+			for (String name : files.stream().filter(n -> n.startsWith("data/" + modId + "/forge/biome_modifier/") && n.endsWith(".json")).sorted().toList())
+				addSpawns(name);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 			player = new ServerPlayer(server, level, "Dev");
 			server.m_6846_().m_11314_().add(player);
@@ -154,25 +160,43 @@ public class StandInLoader {
 			modBus.post(event);
 	}
 
-	/** Every class in the classpath root that holds the given META-INF/mods.toml (a folder or a jar), loaded without running it. */
-	private static List<Class<?>> classesBeside(URL toml) throws IOException, ClassNotFoundException {
+	/** Every file in the classpath root that holds the given META-INF/mods.toml (a folder or a jar), by its path in that root. */
+	private static List<String> filesBeside(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		String url = toml.toString();
 		if (url.startsWith("jar:file:")) {
 			try (java.util.jar.JarFile jar = new java.util.jar.JarFile(new File(java.net.URI.create(url.substring(4, url.indexOf("!/")))))) {
-				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				jar.stream().map(e -> e.getName()).forEach(names::add);
 			}
 		} else {
 			Path root = Paths.get(java.net.URI.create(url)).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
 			}
 		}
+		return names;
+	}
+
+	/** The classes among the files, loaded without running them. */
+	private static List<Class<?>> classes(List<String> names) throws ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			if (!name.endsWith("module-info.class") && !name.endsWith("package-info.class"))
+			if (name.endsWith(".class") && !name.endsWith("module-info.class") && !name.endsWith("package-info.class"))
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInLoader.class.getClassLoader()));
 		return classes;
+	}
+
+	/** A forge:add_spawns biome modifier of the overworld tag adds its spawner to the one overworld's natural spawning. */
+	private void addSpawns(String name) throws IOException {
+		JsonObject modifier;
+		try (InputStream in = StandInLoader.class.getClassLoader().getResourceAsStream(name)) {
+			modifier = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+		if (!modifier.get("type").getAsString().equals("forge:add_spawns") || !modifier.get("biomes").getAsString().equals("#minecraft:is_overworld"))
+			return;
+		JsonObject spawner = modifier.getAsJsonObject("spawners");
+		level.spawners.add(new ServerLevel.Spawner(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(spawner.get("type").getAsString())),
+				spawner.get("minCount").getAsInt(), spawner.get("maxCount").getAsInt()));
 	}
 
 	/** A command source of the player at the given permission level whose messages go to the given printer. */
