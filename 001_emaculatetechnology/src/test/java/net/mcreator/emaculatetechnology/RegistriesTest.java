@@ -12,16 +12,20 @@ import net.mcreator.emaculatetechnology.block.entity.CopperHeaterBlockEntity;
 import net.mcreator.emaculatetechnology.entity.RollinglogEntity;
 import net.mcreator.emaculatetechnology.init.*;
 import net.mcreator.emaculatetechnology.procedures.DamagemultiplierreturnerProcedure;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -32,16 +36,20 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -50,8 +58,19 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1-J14: construction and registries. */
+/** J1-J15: construction and registries. */
 public class RegistriesTest extends ModTest {
+	private static final TextureAtlasSprite BY_AGE = new TextureAtlasSprite(), PICKED = new TextureAtlasSprite();
+	private static final SpriteSet SPRITES = new SpriteSet() {
+		public TextureAtlasSprite m_5819_(int age, int lifetime) {
+			return BY_AGE;
+		}
+
+		public TextureAtlasSprite m_213979_(RandomSource random) {
+			return PICKED;
+		}
+	};
+
 	private static long own(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("emaculate_technology")).count();
 	}
@@ -274,7 +293,7 @@ public class RegistriesTest extends ModTest {
 		LOADER.modBus.post(providers);
 		assertEquals(22, providers.providers.keySet().stream().filter(t -> ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135827_().equals("emaculate_technology")).count());
 		var bigSmoke = (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("emaculate_technology:big_smoke"));
-		var particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) providers.providers.get(bigSmoke)).m_107419_(null).m_6966_(bigSmoke, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+		var particle = ((ParticleEngine.SpriteParticleRegistration<SimpleParticleType>) providers.providers.get(bigSmoke)).m_107419_(SPRITES).m_6966_(bigSmoke, new ClientLevel(), 0, 0, 0, 0, 0, 0);
 		float young = ((TextureSheetParticle) particle).m_5902_(0);
 		for (int i = 0; i < 8; i++)
 			particle.m_5989_();
@@ -313,5 +332,59 @@ public class RegistriesTest extends ModTest {
 	void j14XenotorNuggetBurns2000Ticks() {
 		assertEquals(2000, StandInLoader.burnTime(new ItemStack(EmaculateTechnologyModItems.XENOTOR_NUGGET.get())));
 		assertEquals(-1, StandInLoader.burnTime(new ItemStack(EmaculateTechnologyModItems.COPPER_NAILS.get())));
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void j15EachParticleHoldsASpriteOfItsSet() {
+		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent();
+		LOADER.modBus.post(providers);
+		int held = 0;
+		for (var entry : providers.providers.entrySet())
+			if (ForgeRegistries.PARTICLE_TYPES.getKey(entry.getKey()).m_135827_().equals("emaculate_technology")) {
+				var particle = (TextureSheetParticle) ((ParticleEngine.SpriteParticleRegistration) entry.getValue()).m_107419_(SPRITES).m_6966_((SimpleParticleType) entry.getKey(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
+				assertTrue(particle.f_108321_ == BY_AGE || particle.f_108321_ == PICKED, entry.getKey().toString());
+				held++;
+			}
+		assertEquals(22, held);
+	}
+
+	/** The model the item is worn as in the slot (null: the default one). */
+	private static HumanoidModel<?> worn(Item item, EquipmentSlot slot) {
+		IClientItemExtensions[] extensions = {new IClientItemExtensions() {
+		}};
+		item.initializeClient(e -> extensions[0] = e);
+		return extensions[0].getHumanoidArmorModel(player, new ItemStack(item), slot, null);
+	}
+
+	@Test
+	void j15ArmourIsWornAsItsBakedLayer() {
+		HumanoidModel<?> suit = worn(EmaculateTechnologyModItems.CARBONIZED_DIVING_SUIT_CHESTPLATE.get(), EquipmentSlot.CHEST);
+		assertEquals(1f, suit.f_102810_.f_104201_);
+		assertEquals(-6f, suit.f_102811_.f_104200_);
+		int bound = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			String path = id.m_135815_();
+			EquipmentSlot slot = path.endsWith("_helmet") ? EquipmentSlot.HEAD : path.endsWith("_chestplate") ? EquipmentSlot.CHEST : path.endsWith("_leggings") ? EquipmentSlot.LEGS : EquipmentSlot.FEET;
+			if (item instanceof ArmorItem && id.m_135827_().equals("emaculate_technology") && worn(item, slot) != null)
+				bound++;
+		}
+		assertEquals(67, bound);
+	}
+
+	@Test
+	void j15ThickMudSourceAndFlowingDiffer() {
+		FlowingFluid source = EmaculateTechnologyModFluids.THICK_MUD.get(), flowing = EmaculateTechnologyModFluids.FLOWING_THICK_MUD.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState three = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+		assertFalse(flowing.m_7444_(three));
+		assertEquals(3, flowing.m_7430_(three));
+		BlockPos pos = area();
+		level.m_7731_(pos, source.m_76145_().m_76188_(), 3);
+		level.m_7731_(pos.m_7494_(), flowing.m_76145_().m_76188_(), 3);
+		assertSame(EmaculateTechnologyModBlocks.THICK_MUD.get(), level.m_8055_(pos.m_7494_()).m_60734_());
+		assertNotEquals(level.m_8055_(pos), level.m_8055_(pos.m_7494_()));
 	}
 }

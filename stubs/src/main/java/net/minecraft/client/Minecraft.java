@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +17,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	/** The integrated server the loader starts. */
 	public MinecraftServer singleplayerServer;
+	/** The model layers the loader gathered. */
+	public EntityModelSet entityModels;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -25,6 +28,11 @@ public class Minecraft {
 	/** getSingleplayerServer */
 	public MinecraftServer m_91092_() {
 		return singleplayerServer;
+	}
+
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** setScreen */

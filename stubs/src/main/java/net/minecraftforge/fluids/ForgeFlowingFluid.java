@@ -3,6 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -16,9 +17,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		block = properties.block;
 	}
 
-	// The fluid's block, as a bucket places it.
+	// The fluid's block for a state (as a bucket places it): level 0 for a source, 8 less the amount for a flowing fluid.
 	protected BlockState m_5804_(FluidState state) {
-		return block == null ? super.m_5804_(state) : block.get().m_49966_();
+		return block == null ? super.m_5804_(state) : block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : 8 - m_7430_(state));
 	}
 
 	public static class Properties {
@@ -29,6 +30,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
+			return this;
+		}
+
+		// Nothing picks the fluid up here, so its bucket is not kept.
+		public Properties bucket(Supplier<? extends Item> bucket) {
 			return this;
 		}
 	}

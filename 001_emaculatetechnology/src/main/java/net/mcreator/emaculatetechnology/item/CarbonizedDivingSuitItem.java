@@ -1,6 +1,11 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.Modelcarbonizedswimarmoroceandivingsuit;
 import net.mcreator.emaculatetechnology.procedures.CarbonizeddivingsuitchestplatetickevetProcedure;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -9,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CarbonizedDivingSuitItem extends ArmorItem {
 	public CarbonizedDivingSuitItem(ArmorItem.Type type, Item.Properties properties) {
@@ -45,6 +51,14 @@ public abstract class CarbonizedDivingSuitItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(Modelcarbonizedswimarmoroceandivingsuit.LAYER_LOCATION, root -> {
+			Modelcarbonizedswimarmoroceandivingsuit<?> m = new Modelcarbonizedswimarmoroceandivingsuit<>(root);
+			return new ModelPart[] {m.head, m.Chest, m.ARm1, m.Arm2, m.Leg1, m.Leg2, m.Boot1, m.Boot2};
+		}));
 	}
 
 	public static class Helmet extends CarbonizedDivingSuitItem {

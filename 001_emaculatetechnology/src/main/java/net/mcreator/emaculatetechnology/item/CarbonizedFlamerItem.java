@@ -1,6 +1,11 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.ModelCarbonizedFlamerArmorModel;
 import net.mcreator.emaculatetechnology.procedures.CarbonizedFlamerArmorUPDTProcedure;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -9,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CarbonizedFlamerItem extends ArmorItem {
 	public CarbonizedFlamerItem(ArmorItem.Type type, Item.Properties properties) {
@@ -45,6 +51,14 @@ public abstract class CarbonizedFlamerItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(ModelCarbonizedFlamerArmorModel.LAYER_LOCATION, root -> {
+			ModelCarbonizedFlamerArmorModel<?> m = new ModelCarbonizedFlamerArmorModel<>(root);
+			return new ModelPart[] {m.Helmet, m.Chest};
+		}));
 	}
 
 	public static class Helmet extends CarbonizedFlamerItem {

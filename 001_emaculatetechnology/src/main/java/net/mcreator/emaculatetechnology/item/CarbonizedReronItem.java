@@ -1,10 +1,16 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.ModelCarbonizedArmorModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CarbonizedReronItem extends ArmorItem {
 	public CarbonizedReronItem(ArmorItem.Type type, Item.Properties properties) {
@@ -41,6 +47,14 @@ public abstract class CarbonizedReronItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(ModelCarbonizedArmorModel.LAYER_LOCATION, root -> {
+			ModelCarbonizedArmorModel<?> m = new ModelCarbonizedArmorModel<>(root);
+			return new ModelPart[] {m.Helmet, m.Chestplate, m.Arm1, m.Arm2, m.Leg2, m.Leg1, m.Boot2, m.Boot1};
+		}));
 	}
 
 	public static class Helmet extends CarbonizedReronItem {

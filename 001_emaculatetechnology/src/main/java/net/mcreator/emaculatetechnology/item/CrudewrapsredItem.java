@@ -1,10 +1,16 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.ModelCrudeWraps;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class CrudewrapsredItem extends ArmorItem {
 	public CrudewrapsredItem(ArmorItem.Type type, Item.Properties properties) {
@@ -41,6 +47,11 @@ public abstract class CrudewrapsredItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(ModelCrudeWraps.LAYER_LOCATION, root -> new ModelPart[] {new ModelCrudeWraps<>(root).head}));
 	}
 
 	public static class Helmet extends CrudewrapsredItem {

@@ -1,10 +1,16 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.ModelValidiumArmor;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ValidiumArmorItem extends ArmorItem {
 	public ValidiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -41,6 +47,14 @@ public abstract class ValidiumArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(ModelValidiumArmor.LAYER_LOCATION, root -> {
+			ModelValidiumArmor<?> m = new ModelValidiumArmor<>(root);
+			return new ModelPart[] {m.Helmet, m.Chest};
+		}));
 	}
 
 	public static class Helmet extends ValidiumArmorItem {

@@ -1,10 +1,16 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.ModelValidiumEnergyArmor;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ValidiumBatteryArmorItem extends ArmorItem {
 	public ValidiumBatteryArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -41,6 +47,14 @@ public abstract class ValidiumBatteryArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(ModelValidiumEnergyArmor.LAYER_LOCATION, root -> {
+			ModelValidiumEnergyArmor<?> m = new ModelValidiumEnergyArmor<>(root);
+			return new ModelPart[] {m.Helmet, m.Chest};
+		}));
 	}
 
 	public static class Helmet extends ValidiumBatteryArmorItem {

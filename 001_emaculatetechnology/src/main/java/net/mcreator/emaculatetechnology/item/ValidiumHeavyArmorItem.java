@@ -1,10 +1,16 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.ModelValidiumHeavyArmor;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ValidiumHeavyArmorItem extends ArmorItem {
 	public ValidiumHeavyArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -41,6 +47,14 @@ public abstract class ValidiumHeavyArmorItem extends ArmorItem {
 				return 0.2f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(ModelValidiumHeavyArmor.LAYER_LOCATION, root -> {
+			ModelValidiumHeavyArmor<?> m = new ModelValidiumHeavyArmor<>(root);
+			return new ModelPart[] {m.head, m.Chest, m.ARm1, m.Arm2, m.Leg1, m.Leg2, m.Boot1, m.Boot2};
+		}));
 	}
 
 	public static class Helmet extends ValidiumHeavyArmorItem {

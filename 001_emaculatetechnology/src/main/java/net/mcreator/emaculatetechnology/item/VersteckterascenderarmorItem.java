@@ -1,7 +1,12 @@
 package net.mcreator.emaculatetechnology.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.emaculatetechnology.client.model.ArmorModel;
+import net.mcreator.emaculatetechnology.client.model.ModelVersteckterAscenderArmor;
 import net.mcreator.emaculatetechnology.procedures.SpeedboostforleggingsProcedure;
 import net.mcreator.emaculatetechnology.procedures.VersteckterascenderarmorChestplateTickEventProcedure;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -10,6 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class VersteckterascenderarmorItem extends ArmorItem {
 	public VersteckterascenderarmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -46,6 +52,14 @@ public abstract class VersteckterascenderarmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(ArmorModel.worn(ModelVersteckterAscenderArmor.LAYER_LOCATION, root -> {
+			ModelVersteckterAscenderArmor<?> m = new ModelVersteckterAscenderArmor<>(root);
+			return new ModelPart[] {m.Helmet, m.Chest};
+		}));
 	}
 
 	public static class Helmet extends VersteckterascenderarmorItem {

@@ -2,12 +2,14 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 /** A client particle: motion, gravity, age and lifetime; it neither moves nor draws here. */
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107224_, f_107225_ = 20;
 	protected float f_107226_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

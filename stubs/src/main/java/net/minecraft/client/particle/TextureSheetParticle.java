@@ -2,10 +2,13 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	/** quadSize */
 	protected float f_107663_ = 0.1f;
+	/** sprite: the one it would draw */
+	public TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -14,5 +17,15 @@ public abstract class TextureSheetParticle extends Particle {
 	/** getQuadSize */
 	public float m_5902_(float partialTicks) {
 		return f_107663_;
+	}
+
+	/** pickSprite */
+	protected void m_108335_(SpriteSet sprites) {
+		f_108321_ = sprites.m_213979_(f_107223_);
+	}
+
+	/** setSpriteFromAge */
+	public void m_108339_(SpriteSet sprites) {
+		f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
 	}
 }

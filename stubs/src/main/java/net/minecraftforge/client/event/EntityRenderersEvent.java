@@ -22,7 +22,7 @@ public class EntityRenderersEvent extends Event {
 		}
 	}
 
-	/** Keeps the layer definitions; new EntityRendererProvider.Context(layers) bakes from them. */
+	/** Keeps the layer definitions; an EntityModelSet bakes from them. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 

@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -125,7 +126,9 @@ public class StandInLoader {
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			post(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new FMLClientSetupEvent(), layers, renderers,
 					new RegisterParticleProvidersEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item());
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+			Minecraft client = Minecraft.m_91087_();
+			client.entityModels = new EntityModelSet(layers.layers);
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.entityModels);
 			renderers.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.m_174009_(context)));
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
 				ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab);
@@ -140,7 +143,6 @@ public class StandInLoader {
 			player = new ServerPlayer(server, level, "Dev");
 			server.m_6846_().m_11314_().add(player);
 			level.m_7967_(player);
-			Minecraft client = Minecraft.m_91087_();
 			client.singleplayerServer = server;
 			client.f_91073_ = new ClientLevel();
 			client.f_91074_ = new LocalPlayer(client.f_91073_, player);

@@ -1,9 +1,17 @@
 package net.mcreator.emaculatetechnology.client.model;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -12,8 +20,15 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** The layer of a worn armour set whose shape is not known: a helmet and a chest piece. */
+/**
+ * The layer of a worn armour set whose shape is not known: a helmet and a chest piece. worn() binds any armour
+ * layer to its items.
+ */
 public abstract class ArmorModel<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Helmet;
 	public final ModelPart Chest;
@@ -21,6 +36,34 @@ public abstract class ArmorModel<T extends Entity> extends EntityModel<T> {
 	protected ArmorModel(ModelPart root) {
 		this.Helmet = root.m_171324_("Helmet");
 		this.Chest = root.m_171324_("Chest");
+	}
+
+	/** Where each part an armour item picks from its layer is worn: head, body, arms, legs, then boots on the legs. */
+	private static final String[] WORN = {"head", "body", "right_arm", "left_arm", "right_leg", "left_leg", "right_leg", "left_leg"};
+
+	/**
+	 * An armour item's client extensions: worn, it shows the parts it picks (in the order of WORN; null or
+	 * left off: none) from its baked layer, those of the slot alone; a slot with none keeps the default model.
+	 */
+	public static IClientItemExtensions worn(ModelLayerLocation layer, Function<ModelPart, ModelPart[]> parts) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				ModelPart[] baked = parts.apply(Minecraft.m_91087_().m_167973_().m_171103_(layer));
+				int from = slot == EquipmentSlot.HEAD ? 0 : slot == EquipmentSlot.CHEST ? 1 : slot == EquipmentSlot.LEGS ? 4 : 6;
+				int to = Math.min(baked.length, slot == EquipmentSlot.HEAD ? 1 : slot == EquipmentSlot.CHEST ? 4 : from + 2);
+				Map<String, ModelPart> children = new HashMap<>();
+				for (String name : new String[] {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					children.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				boolean shown = false;
+				for (int i = from; i < to; i++)
+					if (baked[i] != null) {
+						children.put(WORN[i], baked[i]);
+						shown = true;
+					}
+				return shown ? new HumanoidModel<>(new ModelPart(Collections.emptyList(), children)) : defaultModel;
+			}
+		};
 	}
 
 	public static LayerDefinition createBodyLayer() {

@@ -10,16 +10,20 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class BigSmokeParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new BigSmokeParticle(world, x, y, z, vx, vy, vz);
+		return (type, world, x, y, z, vx, vy, vz) -> new BigSmokeParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected BigSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+	private final SpriteSet spriteSet;
+
+	protected BigSmokeParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.spriteSet = spriteSet;
 		this.f_107225_ = 60;
 		this.f_107226_ = -0.02f;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
+		this.m_108339_(spriteSet);
 	}
 
 	@Override
@@ -30,5 +34,11 @@ public class BigSmokeParticle extends TextureSheetParticle {
 	@Override
 	public float m_5902_(float partialTicks) {
 		return super.m_5902_(partialTicks) * (float) ParticlegrowProcedure.execute(this.f_107224_);
+	}
+
+	@Override
+	public void m_5989_() {
+		super.m_5989_();
+		this.m_108339_(this.spriteSet);
 	}
 }

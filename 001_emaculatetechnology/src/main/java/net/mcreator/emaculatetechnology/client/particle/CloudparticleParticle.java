@@ -9,16 +9,17 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class CloudparticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new CloudparticleParticle(world, x, y, z, vx, vy, vz);
+		return (type, world, x, y, z, vx, vy, vz) -> new CloudparticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected CloudparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+	protected CloudparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.f_107225_ = 40;
 		this.f_107663_ *= 4;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
 	}
 
 	@Override

@@ -9,16 +9,17 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class FlamesParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new FlamesParticle(world, x, y, z, vx, vy, vz);
+		return (type, world, x, y, z, vx, vy, vz) -> new FlamesParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected FlamesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+	protected FlamesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.f_107225_ = 10;
 		this.f_107226_ = -0.01f;
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
 	}
 
 	@Override

@@ -9,10 +9,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class FlamespuffyParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new FlamespuffyParticle(world, x, y, z, vx, vy, vz);
+		return (type, world, x, y, z, vx, vy, vz) -> new FlamespuffyParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected FlamespuffyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+	protected FlamespuffyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.f_107225_ = 15;
 		this.f_107226_ = -0.01f;
@@ -20,6 +20,7 @@ public class FlamespuffyParticle extends TextureSheetParticle {
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
 	}
 
 	@Override

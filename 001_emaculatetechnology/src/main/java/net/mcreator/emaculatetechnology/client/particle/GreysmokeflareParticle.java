@@ -9,10 +9,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class GreysmokeflareParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new GreysmokeflareParticle(world, x, y, z, vx, vy, vz);
+		return (type, world, x, y, z, vx, vy, vz) -> new GreysmokeflareParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	protected GreysmokeflareParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+	protected GreysmokeflareParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.f_107225_ = 100;
 		this.f_107226_ = -0.02f;
@@ -20,6 +20,7 @@ public class GreysmokeflareParticle extends TextureSheetParticle {
 		this.f_107215_ = vx;
 		this.f_107216_ = vy;
 		this.f_107217_ = vz;
+		this.m_108335_(spriteSet);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for the host's class (Minecraft/Forge), written for this mod; it is not the host itself.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -14,6 +15,11 @@ public class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	/** The cubes are not kept: nothing is drawn. */
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 
 	/** getChild */

@@ -40,7 +40,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		f_49792_ = builder.m_61101_();
+		f_49792_ = builder.m_61101_(BlockState::new);
 		m_49959_(f_49792_.m_61090_());
 	}
 

@@ -5,7 +5,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
-	public static final FlowingFluid f_76193_ = new FlowingFluid();
+	/** WATER: a source */
+	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+	};
 
 	static {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", "f_76193_"), f_76193_);

@@ -5,40 +5,44 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 // States are kept one per set of values, so equal states are the same object.
 public class StateDefinition<O, S> {
-	final Block owner;
+	final O owner;
 	final Map<String, Property<?>> properties = new LinkedHashMap<>();
-	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
+	private final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
+	private Factory<O, S> factory;
 
-	StateDefinition(Block owner) {
+	StateDefinition(O owner) {
 		this.owner = owner;
 	}
 
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> p : properties.values())
 			values.put(p, p.m_6908_().iterator().next());
-		return (S) state(values);
+		return state(values);
 	}
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
 	}
 
-	BlockState state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(owner, v, this));
+	S state(Map<Property<?>, Comparable<?>> values) {
+		return states.computeIfAbsent(values, v -> factory.create(owner, v, this));
+	}
+
+	/** Makes a state (a BlockState or a FluidState) of the owner with the values. */
+	public interface Factory<O, S> {
+		S create(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, S> def);
 	}
 
 	public static class Builder<O, S> {
 		final StateDefinition<O, S> def;
 
 		public Builder(O owner) {
-			def = new StateDefinition<>((Block) owner);
+			def = new StateDefinition<>(owner);
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... props) {
@@ -47,7 +51,8 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_() {
+		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
+			def.factory = factory;
 			return def;
 		}
 	}
