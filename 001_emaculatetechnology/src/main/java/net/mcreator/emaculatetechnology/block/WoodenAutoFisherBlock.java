@@ -14,6 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 
 public class WoodenAutoFisherBlock extends Block {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
@@ -31,7 +33,12 @@ public class WoodenAutoFisherBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placed into water it is waterlogged.
-		return this.m_49966_().m_61124_(WATERLOGGED, context.m_43725_().m_8055_(context.m_8083_()).m_60713_(Blocks.f_49990_));
+		return this.m_49966_().m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override

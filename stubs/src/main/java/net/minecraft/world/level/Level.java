@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -53,6 +54,11 @@ public class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/** getFluidState */
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -13,6 +13,11 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		super(fluid, values, def);
 	}
 
+	/** getType */
+	public Fluid m_76152_() {
+		return owner;
+	}
+
 	/** createLegacyBlock */
 	public BlockState m_76188_() {
 		return owner.m_5804_(this);

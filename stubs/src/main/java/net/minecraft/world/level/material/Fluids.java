@@ -5,6 +5,16 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
+	/** EMPTY: no fluid */
+	public static final Fluid f_76191_ = new Fluid() {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+	};
 	/** WATER: a source */
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {
 		public boolean m_7444_(FluidState state) {
@@ -17,6 +27,7 @@ public class Fluids {
 	};
 
 	static {
+		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", "f_76191_"), f_76191_);
 		ForgeRegistries.FLUIDS.register(new ResourceLocation("minecraft", "f_76193_"), f_76193_);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> def) {
@@ -28,6 +29,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return owner.properties.isAir;
+	}
+
+	/** getFluidState */
+	public FluidState m_60819_() {
+		return owner.m_5888_(this);
 	}
 
 	public float m_60800_(BlockGetter level, BlockPos pos) {
