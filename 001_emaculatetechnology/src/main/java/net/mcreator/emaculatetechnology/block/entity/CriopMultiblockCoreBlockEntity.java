@@ -4,6 +4,7 @@ import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlockEntities
 import net.mcreator.emaculatetechnology.world.inventory.CriopMultiblockCoreUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -15,6 +16,19 @@ public class CriopMultiblockCoreBlockEntity extends MachineBlockEntity {
 
 	public CriopMultiblockCoreBlockEntity(BlockPos position, BlockState state) {
 		super(EmaculateTechnologyModBlockEntities.CRIOP_MULTIBLOCK_CORE.get(), position, state, "criop_multiblock_core", 3, CriopMultiblockCoreUIMenu::new);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		if (compound.m_128423_("fluidTank") instanceof CompoundTag compoundTag)
+			fluidTank.readFromNBT(compoundTag);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("fluidTank", fluidTank.writeToNBT(new CompoundTag()));
 	}
 
 	@Override
