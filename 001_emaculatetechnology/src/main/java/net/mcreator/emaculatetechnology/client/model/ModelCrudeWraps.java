@@ -61,14 +61,14 @@ public class ModelCrudeWraps<T extends Entity> extends EntityModel<T> {
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
-		this.bandanna.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.bandanna.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.bandanna.f_104204_ = 0.0852F;
+		this.bandanna.f_104203_ = -0.219F;
 
-		this.bandanna2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.bandanna2.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.bandanna2.f_104204_ = -0.1264F;
+		this.bandanna2.f_104203_ = -0.264F;
 
-		this.backpart.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.backpart.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.backpart.f_104204_ = 0.4084F;
+		this.backpart.f_104203_ = 0.3819F;
 	}
 
 	@Override
