@@ -277,7 +277,7 @@ public class EmaculateTechnologyModEntities {
 	 */
 	public static final RegistryObject<EntityType<CriapGrenadeEntity>> CRIAP_GRENADE = register("criap_grenade",
 			EntityType.Builder.<CriapGrenadeEntity>m_20704_(CriapGrenadeEntity::new, MobCategory.MONSTER)
-					.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CriapGrenadeEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Builder calls return the same builder, so the order of setCustomClientFactory among the
