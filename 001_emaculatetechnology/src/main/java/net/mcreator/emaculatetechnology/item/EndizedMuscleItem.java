@@ -32,7 +32,7 @@ public class EndizedMuscleItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return 0;
+		return super.m_8105_(itemstack);
 	}
 
 	@OnlyIn(Dist.CLIENT)

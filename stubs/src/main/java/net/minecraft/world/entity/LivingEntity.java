@@ -170,8 +170,13 @@ public abstract class LivingEntity extends Entity {
 
 	/** startUsingItem: the held stack's use finishes once its use duration has run down */
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+		ItemStack stack = m_21120_(hand);
+		int duration = stack.m_41720_().m_8105_(stack);
+		// As in the host, a use that lasts no time is not started.
+		if (duration <= 0)
+			return;
+		useItem = stack;
+		useItemRemaining = duration;
 	}
 
 	public boolean m_6162_() {
