@@ -49,15 +49,15 @@ public class AircraftupdatetickProcedure {
 			CarDevourCoalEnergyFuelProcedure.execute(world, x, y, z, entity);
 			// Steering is skipped entirely while the ANCHOREDVEJHICLEASDFFADS effect is active.
 			if (!((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get()))))) {
-				// Steering input comes from the nearest ServerPlayer in the 4, 4, 4 box around x,
-				// y, z. This need not be the passenger. Text "null" means no player was found. The
+				// Steering input comes from the nearest ServerPlayer riding this craft in the 4, 4,
+				// 4 box around x, y, z. Text "null" means no player was found. The
 				// same query runs again below to fetch that player.
-				if (!"null".equals("" + ((Entity) (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				if (!"null".equals("" + ((Entity) (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e.m_20202_() == entity).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double x, double y, double z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null))))) {
-					rider1 = (Entity) (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+					rider1 = (Entity) (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e.m_20202_() == entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double x, double y, double z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z));
 						}
