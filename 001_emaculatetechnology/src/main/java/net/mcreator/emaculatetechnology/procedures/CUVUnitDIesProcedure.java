@@ -21,8 +21,11 @@ public class CUVUnitDIesProcedure {
 			_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_((SimpleParticleType) (EmaculateTechnologyModParticleTypes.BIG_SMOKE.get()), x, y, z, 30, 1, 1, 1, 0.3);
-			for (int index0 = 0; index0 < 2; index0++)
-				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+			for (int index0 = 0; index0 < 2; index0++) {
+				BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -2, 2), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -2, 2));
+				if (_level.m_46859_(_pos))
+					FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+			}
 		}
 	}
 }
