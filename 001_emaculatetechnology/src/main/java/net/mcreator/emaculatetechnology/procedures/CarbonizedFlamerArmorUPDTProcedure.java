@@ -20,7 +20,7 @@ public class CarbonizedFlamerArmorUPDTProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 8, 0, false, false));
 				// Shorten the remaining burn time while the full set is worn
-				entity.m_20254_((entity.m_20094_() - 30) / 20);
+				entity.m_7311_(entity.m_20094_() - 30);
 				// Any burn left under 10 ticks after shortening is cleared outright.
 				if (10 > entity.m_20094_())
 					entity.m_20095_();

@@ -278,6 +278,11 @@ public abstract class Entity {
 		return fireTicks;
 	}
 
+	/** setRemainingFireTicks */
+	public void m_7311_(int ticks) {
+		fireTicks = ticks;
+	}
+
 	public void m_20254_(int seconds) {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
