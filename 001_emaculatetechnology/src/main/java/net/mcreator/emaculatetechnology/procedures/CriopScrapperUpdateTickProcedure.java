@@ -42,9 +42,9 @@ public class CriopScrapperUpdateTickProcedure {
 			}
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0)).m_41777_();
 		scrapHolder = 0;
-		// This runs only when power is above 0 and slot 0 holds fewer than 4 items: 3 items run, 4
-		// do not. An empty slot also passes, with a scrap amount of 0.
-		if (((0.0 < IsAtCopperPowerProcedure.execute(world, x, y, z)) && (4 > (new Object() {
+		// This runs only when power is above 0 and slot 0 holds between 1 and 3 items: 3 items run,
+		// 4 do not. An empty slot does not run.
+		if (((0.0 < IsAtCopperPowerProcedure.execute(world, x, y, z)) && !itemPlaceholder.m_41619_() && (4 > (new Object() {
 			public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 				AtomicInteger _retval = new AtomicInteger(0);
 				BlockEntity _ent = world.m_7702_(pos);
@@ -178,9 +178,9 @@ public class CriopScrapperUpdateTickProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					int _sltid = (int) (1);
 					ItemStack _setstack = new ItemStack(EmaculateTechnologyModItems.CRIOP_MACHINESCRAP.get()).m_41777_();
-					// The new count is the current count plus the amount, for example 5 scrap plus
-					// 8 from a steam generator gives 13.
-					_setstack.m_41764_((int) ((new Object() {
+					// The new count is the current count plus the amount, up to the stack limit, for
+					// example 5 scrap plus 8 from a steam generator gives 13.
+					_setstack.m_41764_((int) Math.min(_setstack.m_41741_(), (new Object() {
 						public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							BlockEntity _ent = world.m_7702_(pos);
