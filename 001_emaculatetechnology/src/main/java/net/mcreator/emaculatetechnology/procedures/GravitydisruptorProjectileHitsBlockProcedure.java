@@ -31,7 +31,8 @@ public class GravitydisruptorProjectileHitsBlockProcedure {
 			} else {
 				// A block is moved only if its value there is below 2.5 and a second roll passes
 				// (7 < roll, about 1 in 3).
-				if (world.m_8055_(BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)).m_60800_(world, BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)) < 2.5
+				if (world.m_8055_(BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)).m_60800_(world, BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)) >= 0
+						&& world.m_8055_(BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)).m_60800_(world, BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)) < 2.5
 						&& 7 < Mth.m_216263_(RandomSource.m_216327_(), 1, 10)) {
 					blockst = world.m_8055_(BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble));
 					// Flag 3 updates neighbours and clients. The cell is cleared before the
