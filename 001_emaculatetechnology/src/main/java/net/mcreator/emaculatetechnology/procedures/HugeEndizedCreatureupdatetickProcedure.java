@@ -234,17 +234,17 @@ public class HugeEndizedCreatureupdatetickProcedure {
 																.m_60734_() == EmaculateTechnologyModBlocks.ABYSSAL_CORRUPTION.get())) {
 													if ((world instanceof Level _level) && !_level.m_5776_())
 														_level.m_254849_(null, x + entity.m_20154_().f_82479_ * 3, y + entity.m_20154_().f_82480_ * 3 + 1.5, z + entity.m_20154_().f_82481_ * 3, 2, Level.ExplosionInteraction.TNT);
-													if ((world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 5, y + entity.m_20154_().f_82480_ * 5, z + entity.m_20154_().f_82481_ * 5)))
+													if ((world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 5, y + entity.m_20154_().f_82480_ * 5 + 1.5, z + entity.m_20154_().f_82481_ * 5)))
 															|| (world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 5, y + entity.m_20154_().f_82480_ * 5 + 1.5, z + entity.m_20154_().f_82481_ * 5))
 																	.m_60734_() == EmaculateTechnologyModBlocks.ABYSSAL_CORRUPTION.get())) {
 														if ((world instanceof Level _level) && !_level.m_5776_())
 															_level.m_254849_(null, x + entity.m_20154_().f_82479_ * 5, y + entity.m_20154_().f_82480_ * 5 + 1.5, z + entity.m_20154_().f_82481_ * 5, 2.5f, Level.ExplosionInteraction.TNT);
-														if ((world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 8, y + entity.m_20154_().f_82480_ * 8, z + entity.m_20154_().f_82481_ * 8)))
+														if ((world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 8, y + entity.m_20154_().f_82480_ * 8 + 1.5, z + entity.m_20154_().f_82481_ * 8)))
 																|| (world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 8, y + entity.m_20154_().f_82480_ * 8 + 1.5, z + entity.m_20154_().f_82481_ * 8))
 																		.m_60734_() == EmaculateTechnologyModBlocks.ABYSSAL_CORRUPTION.get())) {
 															if ((world instanceof Level _level) && !_level.m_5776_())
 																_level.m_254849_(null, x + entity.m_20154_().f_82479_ * 8, y + entity.m_20154_().f_82480_ * 8 + 1.8, z + entity.m_20154_().f_82481_ * 8, 3, Level.ExplosionInteraction.TNT);
-															if ((world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 12, y + entity.m_20154_().f_82480_ * 12, z + entity.m_20154_().f_82481_ * 12)))
+															if ((world.m_46859_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 12, y + entity.m_20154_().f_82480_ * 12 + 1.5, z + entity.m_20154_().f_82481_ * 12)))
 																	|| (world.m_8055_(BlockPos.m_274561_(x + entity.m_20154_().f_82479_ * 12, y + entity.m_20154_().f_82480_ * 12 + 1.5, z + entity.m_20154_().f_82481_ * 12))
 																			.m_60734_() == EmaculateTechnologyModBlocks.ABYSSAL_CORRUPTION.get())) {
 																if ((world instanceof Level _level) && !_level.m_5776_())
