@@ -255,7 +255,17 @@ class MachinesTest extends ModTest {
 		assertEquals(0, fluid(h.m_7918_(1, 0, 0)));
 		assertTrue(level.m_8055_(p.m_7918_(-1, 0, 0)).m_60795_(), "water block pulled in");
 		assertEquals(0, fluid(p));
-		assertEquals(1000, fluid(p.m_7918_(1, 0, 0)), "pushed on by 1000");
+		assertEquals(0, fluid(p.m_7918_(1, 0, 0)), "pushed on by 1000, then poured out");
+		assertSame(Blocks.f_49990_, at(p.m_7918_(2, 0, 0)), "a full pipe facing air places water");
+		BlockPos t = p.m_7918_(0, 0, 15);
+		put(t, EmaculateTechnologyModBlocks.COPPER_BOILER);
+		level.m_7731_(t.m_7918_(1, 0, 0), pipe, 3);
+		level.m_7731_(t.m_7918_(2, 0, 0), pipe, 3);
+		level.m_7731_(t.m_7918_(3, 0, 0), Blocks.f_50069_.m_49966_(), 3);
+		water(t, 1500);
+		LOADER.tick(10);
+		assertTrue(fluid(t) < 1500, "pulled out of the boiler");
+		assertEquals(1500, fluid(t) + fluid(t.m_7918_(1, 0, 0)) + fluid(t.m_7918_(2, 0, 0)), "no water lost on the way");
 		BlockPos b = p.m_7918_(0, 0, 10), s = p.m_7918_(20, 0, 10);
 		put(b, EmaculateTechnologyModBlocks.COPPER_BOILER);
 		put(s, EmaculateTechnologyModBlocks.COPPER_BOILER);

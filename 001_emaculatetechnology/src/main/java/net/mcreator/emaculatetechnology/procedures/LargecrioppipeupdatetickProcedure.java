@@ -153,14 +153,16 @@ public class LargecrioppipeupdatetickProcedure {
 				|| world.m_8055_(BlockPos.m_274561_(PushX, PushY, PushZ)).m_60734_() == EmaculateTechnologyModBlocks.COPPER_BOILER.get()) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(PullX, PullY, PullZ));
+				BlockEntity _own = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int amount = (int) (1000);
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(fluidHandler -> fluidHandler.drain((int) (amount), IFluidHandler.FluidAction.EXECUTE));
+				if (_ent != null && _own != null)
+					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(fluidHandler -> _own.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(ownHandler -> ownHandler
+							.fill(fluidHandler.drain(ownHandler.fill(fluidHandler.drain((int) (amount), IFluidHandler.FluidAction.SIMULATE), IFluidHandler.FluidAction.SIMULATE), IFluidHandler.FluidAction.EXECUTE), IFluidHandler.FluidAction.EXECUTE)));
 			}
 		}
-		// Pushing needs both a target that would accept some fluid and a full 1000 available here.
-		// A target without a fluid handler reports 0 and is skipped.
-		if (0 < new Object() {
+		// Pushing needs both a target that would accept some fluid, or air, and a full 1000 available
+		// here. Any other target without a fluid handler reports 0 and is skipped.
+		if ((world.m_8055_(BlockPos.m_274561_(PushX, PushY, PushZ)).m_60734_() == Blocks.f_50016_ || 0 < new Object() {
 			public int fillTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 				AtomicInteger result = new AtomicInteger(0);
 				BlockEntity _ent = level.m_7702_(pos);
@@ -169,7 +171,7 @@ public class LargecrioppipeupdatetickProcedure {
 							.ifPresent(fluidHandler -> result.set(fluidHandler.fill(new FluidStack(Fluids.f_76193_, (int) (amount)), IFluidHandler.FluidAction.SIMULATE)));
 				return result.get();
 			}
-		}.fillTankSimulate(world, BlockPos.m_274561_(PushX, PushY, PushZ), (int) (1000))
+		}.fillTankSimulate(world, BlockPos.m_274561_(PushX, PushY, PushZ), (int) (1000)))
 				&& 999 < new Object() {
 					public int drainTankSimulate(LevelAccessor level, BlockPos pos, int amount) {
 						AtomicInteger result = new AtomicInteger(0);
@@ -185,15 +187,16 @@ public class LargecrioppipeupdatetickProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(PushX, PushY, PushZ)).m_60734_() == EmaculateTechnologyModBlocks.LARGECRIOPPIPE.get()
 					|| world.m_8055_(BlockPos.m_274561_(PushX, PushY, PushZ)).m_60734_() == EmaculateTechnologyModBlocks.PIPE_ROUNDWAY.get()
 					|| world.m_8055_(BlockPos.m_274561_(PushX, PushY, PushZ)).m_60734_() == EmaculateTechnologyModBlocks.COPPER_BOILER.get()) {
+				AtomicInteger filled = new AtomicInteger(0);
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(PushX, PushY, PushZ));
 					int amount = (int) (1000);
 					if (_ent != null)
-						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(fluidHandler -> fluidHandler.fill(new FluidStack(Fluids.f_76193_, (int) (amount)), IFluidHandler.FluidAction.EXECUTE));
+						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(fluidHandler -> filled.set(fluidHandler.fill(new FluidStack(Fluids.f_76193_, (int) (amount)), IFluidHandler.FluidAction.EXECUTE)));
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					int amount = (int) (1000);
+					int amount = filled.get();
 					if (_ent != null)
 						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(fluidHandler -> fluidHandler.drain((int) (amount), IFluidHandler.FluidAction.EXECUTE));
 				}
@@ -208,6 +211,12 @@ public class LargecrioppipeupdatetickProcedure {
 				}
 			}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) (1000))) {
 				world.m_7731_(BlockPos.m_274561_(PushX, PushY, PushZ), Blocks.f_49990_.m_49966_(), 3);
+				{
+					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+					int amount = (int) (1000);
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(fluidHandler -> fluidHandler.drain((int) (amount), IFluidHandler.FluidAction.EXECUTE));
+				}
 			}
 		}
 	}
