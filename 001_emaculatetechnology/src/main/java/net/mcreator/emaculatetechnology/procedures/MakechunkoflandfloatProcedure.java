@@ -25,7 +25,8 @@ public class MakechunkoflandfloatProcedure {
 					Ydown = Ydown + 1;
 					// Scans y-1 down to y-30. Each lift subtracts hardness from the force, e.g.
 					// force 10 lifts six blocks of hardness 1.5 and stops with 1 left.
-					if (Force > 0 && (world.m_46859_(BlockPos.m_274561_(x + X, 8 + y - Ydown, z + Z)) && world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)) < Force)) {
+					if (Force > 0 && (world.m_46859_(BlockPos.m_274561_(x + X, 8 + y - Ydown, z + Z)) && world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)) >= 0
+							&& world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)) < Force)) {
 						Force = Force - (world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)));
 						world.m_7731_(BlockPos.m_274561_(x + X, 8 + y - Ydown, z + Z), world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)), 3);
 						world.m_7731_(BlockPos.m_274561_(x + X, y - Ydown, z + Z), Blocks.f_50016_.m_49966_(), 3);
