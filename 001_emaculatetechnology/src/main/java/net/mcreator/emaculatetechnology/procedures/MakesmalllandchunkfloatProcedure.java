@@ -24,7 +24,7 @@ public class MakesmalllandchunkfloatProcedure {
 					Ydown = Ydown + 1;
 					// Scans y-1 down to y-20. The comparison is strict: force 6 lifts three blocks
 					// of hardness 1.5, then 1.5 left does not beat 1.5.
-					if (Force > 0 && (world.m_46859_(BlockPos.m_274561_(x + X, 50 + y - Ydown, z + Z)) && world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)) < Force)) {
+					if (Force > 0 && (world.m_46859_(BlockPos.m_274561_(x + X, 50 + y - Ydown, z + Z)) && world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)) >= 0 && world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)) < Force)) {
 						Force = Force - (world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)).m_60800_(world, BlockPos.m_274561_(x + X, y - Ydown, z + Z)));
 						world.m_7731_(BlockPos.m_274561_(x + X, 50 + y - Ydown, z + Z), world.m_8055_(BlockPos.m_274561_(x + X, y - Ydown, z + Z)), 3);
 						world.m_7731_(BlockPos.m_274561_(x + X, y - Ydown, z + Z), Blocks.f_50016_.m_49966_(), 3);
