@@ -44,7 +44,7 @@ public class OCOQblockOnTickUpdateProcedure {
             }
         }
 
-        // Sinking has no random gate and does not return, so one call can sink and then also move
+        // Sinking has no random gate and returns, so one call cannot sink and then also move
         // sideways. The sideways checks still use the original x, y, z, not the sunk position.
         if (world.m_46859_(BlockPos.m_274561_(x, y - (double)1.0F, z))) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -70,6 +70,8 @@ public class OCOQblockOnTickUpdateProcedure {
                 // Particles appear at the old position, not at _bp.
                 _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, (double)0.5F, (double)0.5F, (double)0.5F, 0.05);
             }
+
+            return false;
         }
 
         // Sideways moves are tried in the order +x, -x, -z, +z, with upper bounds 40, 30, 20 and
