@@ -90,11 +90,12 @@ public class ShrapnalDecayProcedure {
                }
 
                // The full registry id, namespace included, is matched case-sensitively against
-               // "emaculate". Ids without it go to the chain in the else branch. The "" + only
-               // turns the result into a string.
+               // "emaculate". Ids without it, and PACKED_DIRT, go to the chain in the else branch.
+               // The "" + only turns the result into a string.
                if (("" + ForgeRegistries.BLOCKS.getKey(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
                      .toString())
-                  .contains("emaculate")) {
+                  .contains("emaculate")
+                  && EmaculateTechnologyModBlocks.PACKED_DIRT.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
                   // Uppercasing makes the DECO match case-insensitive. It is tested before the
                   // named blocks, so any matching id follows this rule even if that block also
                   // appears in the list below.
@@ -727,7 +728,7 @@ public class ShrapnalDecayProcedure {
                      BlockInScanList = true;
                   }
                } else {
-                  // Reached only for ids without "emaculate". Every branch here is unconditional,
+                  // Reached for ids without "emaculate" and for PACKED_DIRT. Every branch here is unconditional,
                   // so each call moves the block one step along its chain.
                   if (Blocks.f_220864_ == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
                      BlockPos _bp = BlockPos.m_274561_(x, y, z);
