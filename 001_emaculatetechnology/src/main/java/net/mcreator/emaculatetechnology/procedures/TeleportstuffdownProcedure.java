@@ -42,6 +42,7 @@ public class TeleportstuffdownProcedure {
                 // After each move the origin is set to the default state of Blocks.f_50016_. Flag
                 // 3 makes the change update neighbours and sync to clients.
                 world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50016_.m_49966_(), 3);
+                break;
             }
             xas = xas + 1;
         }
