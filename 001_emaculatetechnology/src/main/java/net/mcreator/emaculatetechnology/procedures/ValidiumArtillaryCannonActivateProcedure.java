@@ -150,10 +150,10 @@ public class ValidiumArtillaryCannonActivateProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41784_().m_128459_("storedzpos"));
-				// The shot is allowed when the summed signed offsets are below 150. For example, a
+				// The shot is allowed when the summed absolute offsets are below 150. For example, a
 				// cannon at (300,70,300) with a target at (200,64,200) gives 100+6+100 = 206, so
 				// it does not fire.
-				if (x - D1 + y - D2 + z - D3 < 150) {
+				if (Math.abs(x - D1) + Math.abs(y - D2) + Math.abs(z - D3) < 150) {
 					// There are three round types on the block above the cannon. Each branch ends
 					// by setting that block to f_50016_, so the later type checks see that block
 					// instead and at most one round fires per call.
