@@ -17,7 +17,7 @@ public class ValidiumSMGCooldownProcedure {
 		double cooldown = 0;
 		cooldown = 0;
 		// Swap a full small magazine for an empty one, adding 20 rounds
-		if (Math.abs(40) > itemstack.m_41784_().m_128459_("loaded")) {
+		if (Math.abs(40) - itemstack.m_41784_().m_128459_("loaded") >= 20) {
 			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EmaculateTechnologyModItems.VALIDIUMSMALLMAGAZINE.get())) : false)) {
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(EmaculateTechnologyModItems.VALIDIUMSMALLMAGAZINE.get()).m_41720_() == p.m_41720_(), 1,
