@@ -18,6 +18,14 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  * Fuses the items in slots 0 and 1 of the block entity at this position into slot 2.
  */
 public class ValidiumfuserupdatetickProcedure {
+	private static ItemStack slotStack(LevelAccessor world, double x, double y, double z, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
+		return _retval.get();
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Stays at this default when no recipe matches the inputs.
 		ItemStack OP1 = ItemStack.f_41583_;
@@ -117,35 +125,39 @@ public class ValidiumfuserupdatetickProcedure {
 				if ((EmaculateTechnologyModItems.CRUSHED_REDSTONE.get() == input1.m_41720_() && EmaculateTechnologyModItems.CRUSHED_DIAMOND.get() == input2.m_41720_())) {
 					OP1 = new ItemStack(EmaculateTechnologyModItems.SHIMMERING_MAGIC.get()).m_41777_();
 				}
-				// Consume one item from each input slot
-				{
-					// Shrinks a copy and writes it back, and only when the handler is
-					// IItemHandlerModifiable. Otherwise the slot is left as it was.
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null) {
-						int _slotid = (int) 0;
-						int _amount = (int) 1;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
-								_setstack.m_41774_(1);
-								((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
-							}
-						});
+				// Consume one item from each input slot, only when a recipe matched and the output
+				// slot is empty or already holds that output
+				ItemStack _out = slotStack(world, x, y, z, 2);
+				if (!OP1.m_41619_() && (_out.m_41619_() || _out.m_41720_() == OP1.m_41720_())) {
+					{
+						// Shrinks a copy and writes it back, and only when the handler is
+						// IItemHandlerModifiable. Otherwise the slot is left as it was.
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 0;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
+									_setstack.m_41774_(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+								}
+							});
+						}
 					}
-				}
-				{
-					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null) {
-						int _slotid = (int) 1;
-						int _amount = (int) 1;
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							if (capability instanceof IItemHandlerModifiable) {
-								ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
-								_setstack.m_41774_(1);
-								((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
-							}
-						});
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 1;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
+									_setstack.m_41774_(1);
+									((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+								}
+							});
+						}
 					}
 				}
 			}
