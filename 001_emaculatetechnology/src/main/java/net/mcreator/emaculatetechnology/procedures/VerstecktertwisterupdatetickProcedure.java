@@ -37,7 +37,7 @@ public class VerstecktertwisterupdatetickProcedure {
 				}
 			}.getItemStack(world, BlockPos.m_274561_(x, y - 1, z), (int) (0)).m_41720_() == EmaculateTechnologyModItems.VERSECKT_GENERATOR_BATTERY.get()) {
 				// The three recipe checks run one after another, not as alternatives. Each reads
-				// slot 1 as the previous branch left it, so an output written earlier is what
+				// slot 0 as the previous branch left it, so a slot cleared earlier is what
 				// later checks see.
 				if (new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
@@ -49,7 +49,7 @@ public class VerstecktertwisterupdatetickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Items.f_42454_) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == Items.f_42454_) {
 					{
 						// Generator step. The amount passed on is this block's slot 0 count, read
 						// at x, y, z rather than from the block below. The follow-up calls run
@@ -131,7 +131,7 @@ public class VerstecktertwisterupdatetickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Items.f_42416_) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == Items.f_42416_) {
 					{
 						// Same generator step as the first branch, with the amount again equal to
 						// this block's slot 0 count.
@@ -207,7 +207,7 @@ public class VerstecktertwisterupdatetickProcedure {
 							});
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Blocks.f_50041_.m_5456_()
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == Blocks.f_50041_.m_5456_()
 						|| new Object() {
 							public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -218,7 +218,7 @@ public class VerstecktertwisterupdatetickProcedure {
 									});
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41720_() == Blocks.f_50041_.m_5456_()) {
+						}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == Blocks.f_50041_.m_5456_()) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 						if (_ent != null) {
