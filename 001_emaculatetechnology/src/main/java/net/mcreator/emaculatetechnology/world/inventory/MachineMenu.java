@@ -81,6 +81,8 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_5852_(stack);
 		return moved;
 	}
 }
