@@ -7,6 +7,7 @@ import net.mcreator.emaculatetechnology.client.model.ModelCarbonizedExosuitModel
 import net.mcreator.emaculatetechnology.procedures.CarbonizedExoskeletontickeventProcedure;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -32,7 +33,7 @@ public abstract class CarbonizedExosuitItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return null;
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

@@ -6,6 +6,7 @@ import net.mcreator.emaculatetechnology.client.model.ArmorModel;
 import net.mcreator.emaculatetechnology.client.model.ModelCrudeWraps;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -28,7 +29,7 @@ public abstract class CrudeWrapsNGcolorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return null;
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

@@ -8,6 +8,7 @@ import net.mcreator.emaculatetechnology.procedures.SpeedboostforleggingsProcedur
 import net.mcreator.emaculatetechnology.procedures.VersteckterascenderarmorChestplateTickEventProcedure;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -33,7 +34,7 @@ public abstract class VersteckterascenderarmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return null;
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {
