@@ -63,15 +63,15 @@ public class ModelYYHHTTCCMASK<T extends Entity> extends EntityModel<T> {
 		// example, 90 degrees becomes 90 / 57.2958 ≈ 1.5708.
 		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The same converted yaw and pitch are written to each child part as well as to head.
-		glasses.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		glasses.f_104203_ = headPitch / (180F / (float) Math.PI);
-		bandanna.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		bandanna.f_104203_ = headPitch / (180F / (float) Math.PI);
-		bandanna2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		bandanna2.f_104203_ = headPitch / (180F / (float) Math.PI);
-		backpart.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		backpart.f_104203_ = headPitch / (180F / (float) Math.PI);
+		// The child parts turn with head and keep their own rest rotations.
+		glasses.f_104204_ = 0.0F;
+		glasses.f_104203_ = -0.0436F;
+		bandanna.f_104204_ = 0.0852F;
+		bandanna.f_104203_ = -0.219F;
+		bandanna2.f_104204_ = -0.1264F;
+		bandanna2.f_104203_ = -0.264F;
+		backpart.f_104204_ = 0.4084F;
+		backpart.f_104203_ = 0.3819F;
 	}
 
 	@Override
