@@ -14,10 +14,11 @@ public class RollinglogEntityDiesProcedure {
 		// The /5 keeps each offset within 2 blocks of the center on every axis. A new RandomSource
 		// is made for every coordinate.
 		for (int index0 = 0; index0 < 20; index0++) {
-			if (world instanceof ServerLevel _level)
-				FallingBlockEntity.m_201971_(_level,
-						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 5, y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 5, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 5),
-						Blocks.f_50705_.m_49966_());
+			if (world instanceof ServerLevel _level) {
+				BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 5, y + Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 5, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10) / 5);
+				if (_level.m_46859_(_pos))
+					FallingBlockEntity.m_201971_(_level, _pos, Blocks.f_50705_.m_49966_());
+			}
 		}
 		// The blocks are spawned first, so they already exist when the three explosions (0.8, 1.5,
 		// 1.2) go off at the same point.

@@ -54,14 +54,16 @@ public class VehicleExplosionProcedure {
 					if (world instanceof ServerLevel _level) {
 						// Each axis gets a random offset in [-4, 4), and the sum is floored to a
 						// block. For example, x = 10.5 with an offset of -4.0 lands in block 6.
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.VALIDIUM_SCRAPSBLOCK.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.VALIDIUM_SCRAPSBLOCK.get().m_49966_());
 					}
 				}
 				for (int index3 = 0; index3 < 6; index3++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
 					}
 				}
 				// The explosion runs on the server side only. It has power 3 and follows TNT rules
@@ -81,14 +83,16 @@ public class VehicleExplosionProcedure {
 			EmaculateTechnologyMod.queueServerWork(2, () -> {
 				for (int index4 = 0; index4 < 6; index4++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.VALIDIUM_SCRAPSBLOCK.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.VALIDIUM_SCRAPSBLOCK.get().m_49966_());
 					}
 				}
 				for (int index5 = 0; index5 < 4; index5++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
 					}
 				}
 				if (world instanceof Level _level) {
@@ -106,14 +110,16 @@ public class VehicleExplosionProcedure {
 			EmaculateTechnologyMod.queueServerWork(2, () -> {
 				for (int index6 = 0; index6 < 8; index6++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.CARBONIZED_SCRAPSBLOCK.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.CARBONIZED_SCRAPSBLOCK.get().m_49966_());
 					}
 				}
 				for (int index7 = 0; index7 < 5; index7++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
 					}
 				}
 				if (world instanceof Level _level) {
@@ -131,14 +137,16 @@ public class VehicleExplosionProcedure {
 			EmaculateTechnologyMod.queueServerWork(2, () -> {
 				for (int index8 = 0; index8 < 6; index8++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.CARBONIZED_SCRAPSBLOCK.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.CARBONIZED_SCRAPSBLOCK.get().m_49966_());
 					}
 				}
 				for (int index9 = 0; index9 < 3; index9++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
 					}
 				}
 				if (world instanceof Level _level) {
@@ -156,14 +164,16 @@ public class VehicleExplosionProcedure {
 			EmaculateTechnologyMod.queueServerWork(2, () -> {
 				for (int index10 = 0; index10 < 4; index10++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.CARBONIZED_SCRAPSBLOCK.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.CARBONIZED_SCRAPSBLOCK.get().m_49966_());
 					}
 				}
 				for (int index11 = 0; index11 < 2; index11++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
 					}
 				}
 				if (world instanceof Level _level) {
@@ -181,14 +191,16 @@ public class VehicleExplosionProcedure {
 			EmaculateTechnologyMod.queueServerWork(2, () -> {
 				for (int index12 = 0; index12 < 4; index12++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.CRIOP_SCRAPSBLOCK.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.CRIOP_SCRAPSBLOCK.get().m_49966_());
 					}
 				}
 				for (int index13 = 0; index13 < 3; index13++) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)),
-								EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
+						BlockPos _pos = BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4));
+						if (_level.m_46859_(_pos))
+							FallingBlockEntity.m_201971_(_level, _pos, EmaculateTechnologyModBlocks.IRON_SCRAPS.get().m_49966_());
 					}
 				}
 				if (world instanceof Level _level) {
