@@ -236,6 +236,12 @@ class InfectionTest extends ModTest {
 		assertTrue(level.m_8055_(g).m_60795_());
 		assertSame(gas, level.m_8055_(g.m_7495_()).m_60734_(), "gas sank");
 		level.m_7731_(g.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+		for (int i = 0; i < 100; i++) {
+			level.m_7731_(g, gas.m_49966_(), 3);
+			tickHook(g, 1);
+			assertTrue(count(g, 1, gas) <= 1, "the gas moves, it does not multiply");
+			fill(g.m_7918_(-1, -1, -1), g.m_7918_(1, 1, 1), Blocks.f_50016_.m_49966_());
+		}
 		BlockPos h = p.m_7918_(10, 0, 0);
 		fill(h.m_7918_(-2, -2, -2), h.m_7918_(2, 2, 2), Blocks.f_50440_.m_49966_());
 		level.m_7731_(h, gas.m_49966_(), 3);

@@ -76,6 +76,11 @@ public class ItemsTest extends ModTest {
 		Item biomass = EmaculateTechnologyModItems.ENDIZED_BIOMASS.get();
 		biomass.m_5922_(new ItemStack(biomass), level, eater);
 		assertFalse(eater.m_6084_());
+		AUV1Entity taster = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, player.m_20183_(), MobSpawnType.MOB_SUMMONED);
+		taster.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(EmaculateTechnologyModItems.ENDIZED_MUSCLE.get()));
+		taster.m_6672_(InteractionHand.MAIN_HAND);
+		LOADER.tick(40);
+		assertFalse(taster.m_6084_(), "the endized muscle is eaten, and kills");
 	}
 
 	@Test
@@ -262,6 +267,19 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void j41FlamerSetShortensTheBurn() {
+		fresh();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(EmaculateTechnologyModItems.CARBONIZED_FLAMER_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.CARBONIZED_FLAMER_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(EmaculateTechnologyModItems.CARBONIZED_FLAMER_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(EmaculateTechnologyModItems.CARBONIZED_FLAMER_BOOTS.get()));
+		player.m_7311_(100);
+		player.m_8119_();
+		assertTrue(player.m_20094_() <= 70, "30 ticks of burning taken off");
+		player.m_20095_();
+	}
+
+	@Test
 	void j37FlameRevokerPutsOutItsUserAndTheFireAround() {
 		BlockPos pos = fresh();
 		fill(pos.m_7918_(-1, -1, -1), pos.m_7918_(1, 2, 1), Blocks.f_50083_.m_49966_());
@@ -308,7 +326,7 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	void j38SmallMagazineNeedsTwentyBullets() {
-		fresh();
+		BlockPos pos = fresh();
 		Item empty = EmaculateTechnologyModItems.EMPTYVALIDIUMSMALLMAGAZINE.get(), bullet = EmaculateTechnologyModItems.VALIDIUM_SMALL_BULLET.get();
 		hold(empty, 1);
 		player.m_150109_().m_6836_(3, new ItemStack(bullet, 19));
@@ -321,6 +339,13 @@ public class ItemsTest extends ModTest {
 		assertEquals(5, count(bullet));
 		assertEquals(0, count(empty));
 		assertEquals(1, count(EmaculateTechnologyModItems.VALIDIUMSMALLMAGAZINE.get()));
+		ItemStack smg = hold(EmaculateTechnologyModItems.VALIDIUM_SMG.get(), 1);
+		smg.m_41784_().m_128347_("loaded", 35);
+		player.m_150109_().m_6836_(6, new ItemStack(EmaculateTechnologyModItems.VALIDIUMSMALLMAGAZINE.get()));
+		use(smg.m_41720_());
+		assertEquals(1, count(EmaculateTechnologyModItems.VALIDIUMSMALLMAGAZINE.get()), "a magazine would load the SMG past forty");
+		assertEquals(39, smg.m_41784_().m_128459_("loaded"), "topped up to forty by the five loose bullets, then fired");
+		clear(pos, 300);
 	}
 
 	private static int count(Item item) {

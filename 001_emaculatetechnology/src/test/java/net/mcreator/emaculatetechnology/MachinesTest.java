@@ -181,7 +181,6 @@ class MachinesTest extends ModTest {
 		put(t, EmaculateTechnologyModBlocks.ACTIVE_VERSECKT_GENERATOR);
 		inv(t).setStackInSlot(0, new ItemStack(EmaculateTechnologyModItems.VERSECKT_GENERATOR_BATTERY.get()));
 		inv(t.m_7494_()).setStackInSlot(0, new ItemStack(Items.f_42454_, 5));
-		inv(t.m_7494_()).setStackInSlot(1, new ItemStack(Items.f_42454_));
 		LOADER.tick(10);
 		ItemStackHandler f = inv(p.m_7494_());
 		assertEquals(1, f.getStackInSlot(0).m_41613_());
@@ -201,6 +200,15 @@ class MachinesTest extends ModTest {
 		inv(d.m_7494_()).setStackInSlot(1, new ItemStack(EmaculateTechnologyModItems.QUARTZ_DUST.get()));
 		LOADER.tick(10);
 		assertNotSame(EmaculateTechnologyModItems.VERSECKT_INGOT.get(), inv(d.m_7494_()).getStackInSlot(2).m_41720_(), "verseckt ingot needs the reactor core");
+		assertEquals(1, inv(d.m_7494_()).getStackInSlot(0).m_41613_(), "no recipe: the inputs are kept");
+		BlockPos o = p.m_7918_(12, 0, 0);
+		put(o.m_7494_(), EmaculateTechnologyModBlocks.VALIDIUM_FUSER);
+		put(o, EmaculateTechnologyModBlocks.VALIDIUM_ACTIVE_ENERGY_EXTRACTOR);
+		inv(o.m_7494_()).setStackInSlot(0, new ItemStack(EmaculateTechnologyModItems.SHIMMERING_MAGIC.get()));
+		inv(o.m_7494_()).setStackInSlot(1, new ItemStack(EmaculateTechnologyModItems.CORSITIAN_DUST.get()));
+		inv(o.m_7494_()).setStackInSlot(2, new ItemStack(Items.f_42413_));
+		LOADER.tick(10);
+		assertEquals(1, inv(o.m_7494_()).getStackInSlot(0).m_41613_(), "output slot taken: the inputs are kept");
 	}
 
 	private static ItemStack recrystalize(BlockPos p, boolean core, int damage) {
@@ -353,17 +361,21 @@ class MachinesTest extends ModTest {
 
 	@Test
 	void generatorBoilerAndBarrelKeepTheirContentsThroughNbt() {
-		BlockPos g = area(), b = g.m_7918_(2, 0, 0), w = g.m_7918_(4, 0, 0);
+		BlockPos g = area(), b = g.m_7918_(2, 0, 0), w = g.m_7918_(4, 0, 0), c = g.m_7918_(6, 0, 0);
 		put(g, EmaculateTechnologyModBlocks.COPPER_ELECTRICITY_GENERATOR);
 		put(b, EmaculateTechnologyModBlocks.COPPER_BOILER);
 		put(w, EmaculateTechnologyModBlocks.WOODEN_BARREL);
+		put(c, EmaculateTechnologyModBlocks.CRIOP_MULTIBLOCK_CORE);
 		cap(g, ForgeCapabilities.ENERGY).receiveEnergy(500, false);
 		water(b, 700);
+		water(c, 3000);
 		inv(w).setStackInSlot(4, new ItemStack(Items.f_42413_, 7));
-		CompoundTag gt = new CompoundTag(), bt = new CompoundTag(), wt = new CompoundTag();
+		CompoundTag gt = new CompoundTag(), bt = new CompoundTag(), wt = new CompoundTag(), ct = new CompoundTag();
 		((EnergyBlockEntity) level.m_7702_(g)).m_183515_(gt);
 		((TankBlockEntity) level.m_7702_(b)).m_183515_(bt);
 		((MachineBlockEntity) level.m_7702_(w)).m_183515_(wt);
+		((MachineBlockEntity) level.m_7702_(c)).m_183515_(ct);
+		assertEquals(3000, cap(reload(c, ct), ForgeCapabilities.FLUID_HANDLER).drain(100000, IFluidHandler.FluidAction.SIMULATE).getAmount(), "the multiblock core keeps its tank");
 		assertEquals(500, cap(reload(g, gt), ForgeCapabilities.ENERGY).getEnergyStored());
 		FluidStack fluid = cap(reload(b, bt), ForgeCapabilities.FLUID_HANDLER).drain(100000, IFluidHandler.FluidAction.SIMULATE);
 		assertSame(Fluids.f_76193_, fluid.getFluid());
@@ -445,12 +457,12 @@ class MachinesTest extends ModTest {
 
 	@Test
 	void artilleryCannonFiresRoundAtStoredTargetWithUpgrades() {
-		BlockPos p = area().m_7918_(0, 2, 0), far = p.m_7918_(20, 0, 0);
-		for (BlockPos c : new BlockPos[] {p, far}) {
+		BlockPos p = area().m_7918_(0, 2, 0), far = p.m_7918_(20, 0, 0), farther = p.m_7918_(40, 0, 0);
+		for (BlockPos c : new BlockPos[] {p, far, farther}) {
 			put(c, EmaculateTechnologyModBlocks.VALIDIUM_ARTILLARY_CANNON);
 			put(c.m_7494_(), EmaculateTechnologyModBlocks.VALIDIUM_ARTILLARY_ROUND);
 			ItemStack paper = new ItemStack(EmaculateTechnologyModItems.COORDINATES_PAPER.get());
-			paper.m_41784_().m_128347_("storedxpos", c.m_123341_() - (c == far ? 200 : 0));
+			paper.m_41784_().m_128347_("storedxpos", c.m_123341_() - (c == far ? 200 : c == farther ? -200 : 0));
 			paper.m_41784_().m_128347_("storedypos", c.m_123342_());
 			paper.m_41784_().m_128347_("storedzpos", c.m_123343_());
 			inv(c).setStackInSlot(0, paper);
@@ -465,5 +477,7 @@ class MachinesTest extends ModTest {
 		assertSame(EmaculateTechnologyModBlocks.VALIDIUM_HIGHLIGHT.get(), at(p.m_7918_(2, 0, 0)));
 		level.m_7731_(far.m_7918_(0, 0, 1), POWER.m_49966_(), 3);
 		assertSame(EmaculateTechnologyModBlocks.VALIDIUM_ARTILLARY_ROUND.get(), at(far.m_7494_()), "target out of range: no shot");
+		level.m_7731_(farther.m_7918_(0, 0, 1), POWER.m_49966_(), 3);
+		assertSame(EmaculateTechnologyModBlocks.VALIDIUM_ARTILLARY_ROUND.get(), at(farther.m_7494_()), "out of range the other way too");
 	}
 }
