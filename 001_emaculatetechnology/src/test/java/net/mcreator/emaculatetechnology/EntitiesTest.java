@@ -86,8 +86,8 @@ class EntitiesTest extends ModTest {
 		player.m_8127_();
 		assertEquals(2, inv(car).getStackInSlot(4).m_41613_());
 		assertEquals(180, base(car, EmaculateTechnologyModAttributes.FUELCONSUMPTIONCOOLDOWN));
-		assertFalse(car.m_21023_(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get()));
-		assertTrue(dry.m_21023_(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get()), "no fuel: anchored");
+		assertFalse(car.m_21023_(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get()));
+		assertTrue(dry.m_21023_(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get()), "no fuel: anchored");
 		assertEquals(90, base(coal, EmaculateTechnologyModAttributes.FUELCONSUMPTIONCOOLDOWN), "coal burns shorter");
 		for (LivingEntity c : cars)
 			c.m_146870_();
@@ -135,7 +135,7 @@ class EntitiesTest extends ModTest {
 		assertTrue(plane.m_20184_().f_82479_ < 0, "pushed along the look");
 		player.m_20329_(empty);
 		LOADER.tick(1);
-		assertTrue(empty.m_21023_(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get()));
+		assertTrue(empty.m_21023_(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get()));
 		assertEquals(0, empty.m_146908_(), 1e-4, "unfuelled: anchored, no steering");
 		player.m_8127_();
 		clear(p, 4);

@@ -7,7 +7,7 @@ import net.mcreator.emaculatetechnology.entity.BigShrapnalProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.CriapGrenadeEntity;
 import net.mcreator.emaculatetechnology.entity.CriopBulletPROJProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.EndizedRipperEntity;
-import net.mcreator.emaculatetechnology.entity.GrenadeprojectileholderadsfasdfadsfProjectileEntity;
+import net.mcreator.emaculatetechnology.entity.GrenadeProjectileHolderProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.RipperBloodEntity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
@@ -26,8 +26,8 @@ class ExplosionsTest extends ModTest {
 		reset();
 		BlockPos g = p.m_7918_(1, 0, 0);
 		fill(g.m_7918_(-3, -1, -3), g.m_7918_(3, -1, 3), Blocks.f_50069_.m_49966_());
-		GrenadeprojectileholderadsfasdfadsfProjectileEntity grenade = new GrenadeprojectileholderadsfasdfadsfProjectileEntity(
-				EmaculateTechnologyModEntities.GRENADEPROJECTILEHOLDERADSFASDFADSF_PROJECTILE.get(), level);
+		GrenadeProjectileHolderProjectileEntity grenade = new GrenadeProjectileHolderProjectileEntity(
+				EmaculateTechnologyModEntities.GRENADE_PROJECTILE_HOLDER_PROJECTILE.get(), level);
 		grenade.m_6034_(g.m_123341_() + 0.5, g.m_123342_() + 0.2, g.m_123343_() + 0.5);
 		grenade.m_20334_(0, -1, 0);
 		level.m_7967_(grenade);

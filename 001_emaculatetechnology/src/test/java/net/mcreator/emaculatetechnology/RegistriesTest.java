@@ -218,7 +218,7 @@ public class RegistriesTest extends ModTest {
 	@Test
 	void j8EffectTicksAnchorAndDespawn() {
 		var mob = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, area(), MobSpawnType.MOB_SUMMONED);
-		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get(), 20, 0));
+		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get(), 20, 0));
 		mob.m_8119_();
 		assertEquals(8, mob.m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(8, mob.m_21124_(EmaculateTechnologyModMobEffects.OVERENCUMBERED.get()).m_19564_());

@@ -63,7 +63,7 @@ import net.mcreator.emaculatetechnology.entity.FlamingShrapnalProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.GenericExplosiveProjEntity;
 import net.mcreator.emaculatetechnology.entity.GravitydisruptorEntity;
 import net.mcreator.emaculatetechnology.entity.GreenFlareProjectileEntity;
-import net.mcreator.emaculatetechnology.entity.GrenadeprojectileholderadsfasdfadsfProjectileEntity;
+import net.mcreator.emaculatetechnology.entity.GrenadeProjectileHolderProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.GreyFlareProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.HeavyBombProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.IncineratorSTRONGEntity;
@@ -204,12 +204,12 @@ public class EmaculateTechnologyModEntities {
 	 * digits and underscores, because any other character fails when the id is built at class
 	 * load.
 	 */
-	public static final RegistryObject<EntityType<GrenadeprojectileholderadsfasdfadsfProjectileEntity>> GRENADEPROJECTILEHOLDERADSFASDFADSF_PROJECTILE = register(
+	public static final RegistryObject<EntityType<GrenadeProjectileHolderProjectileEntity>> GRENADE_PROJECTILE_HOLDER_PROJECTILE = register(
 			"grenadeprojectileholderadsfasdfadsf_projectile",
 			EntityType.Builder
-					.<GrenadeprojectileholderadsfasdfadsfProjectileEntity>m_20704_(
-							GrenadeprojectileholderadsfasdfadsfProjectileEntity::new, MobCategory.MISC)
-					.setCustomClientFactory(GrenadeprojectileholderadsfasdfadsfProjectileEntity::new)
+					.<GrenadeProjectileHolderProjectileEntity>m_20704_(
+							GrenadeProjectileHolderProjectileEntity::new, MobCategory.MISC)
+					.setCustomClientFactory(GrenadeProjectileHolderProjectileEntity::new)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	public static final RegistryObject<EntityType<CanonbalholdrProjectileEntity>> CANONBALHOLDR_PROJECTILE = register(

@@ -106,7 +106,7 @@ public class EmaculateTechnologyModEntityRenderers {
 		event.registerEntityRenderer(EmaculateTechnologyModEntities.FLAMING_SHRAPNAL_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateTechnologyModEntities.CRIOP_BULLET_PROJ_PROJECTILE.get(), CriopBulletPROJProjectileRenderer::new);
 		event.registerEntityRenderer(EmaculateTechnologyModEntities.CARBONIZED_BULLET_PROJ_PROJECTILE.get(), CarbonizedBulletProjProjectileRenderer::new);
-		event.registerEntityRenderer(EmaculateTechnologyModEntities.GRENADEPROJECTILEHOLDERADSFASDFADSF_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(EmaculateTechnologyModEntities.GRENADE_PROJECTILE_HOLDER_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateTechnologyModEntities.CANONBALHOLDR_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateTechnologyModEntities.CARBONIZED_ARTILLARY_BOOLAEHT_IMPACT_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EmaculateTechnologyModEntities.BURNINGFEURERPULVER_PROJECTILE.get(), ThrownItemRenderer::new);

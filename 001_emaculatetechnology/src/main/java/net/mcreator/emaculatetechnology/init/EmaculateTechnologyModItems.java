@@ -277,7 +277,7 @@ import net.mcreator.emaculatetechnology.item.GreatDrillBitItem;
 import net.mcreator.emaculatetechnology.item.GreenflareItem;
 import net.mcreator.emaculatetechnology.item.GrenadeCGroundItem;
 import net.mcreator.emaculatetechnology.item.GrenadeItem;
-import net.mcreator.emaculatetechnology.item.GrenadeprojectileholderadsfasdfadsfItem;
+import net.mcreator.emaculatetechnology.item.GrenadeProjectileHolderItem;
 import net.mcreator.emaculatetechnology.item.GreyflareItem;
 import net.mcreator.emaculatetechnology.item.GrilledCheeseItem;
 import net.mcreator.emaculatetechnology.item.GunpowderpropellantItem;
@@ -859,7 +859,7 @@ public class EmaculateTechnologyModItems {
 	public static final RegistryObject<Item> CARBONIZED_BULLET_PROJ = REGISTRY.register("carbonized_bullet_proj", () -> new CarbonizedBulletProjItem());
 	// The trailing letters belong to the id and are stored in saves. They cannot be trimmed
 	// without the consequences noted above.
-	public static final RegistryObject<Item> GRENADEPROJECTILEHOLDERADSFASDFADSF = REGISTRY.register("grenadeprojectileholderadsfasdfadsf", () -> new GrenadeprojectileholderadsfasdfadsfItem());
+	public static final RegistryObject<Item> GRENADE_PROJECTILE_HOLDER = REGISTRY.register("grenadeprojectileholderadsfasdfadsf", () -> new GrenadeProjectileHolderItem());
 	public static final RegistryObject<Item> CANONBALHOLDR = REGISTRY.register("canonbalholdr", () -> new CanonbalholdrItem());
 	public static final RegistryObject<Item> CARBONIZED_ARTILLARY_BOOLAEHT_IMPACT = REGISTRY.register("carbonized_artillary_boolaeht_impact", () -> new CarbonizedArtillaryBoolaehtImpactItem());
 	public static final RegistryObject<Item> BURNINGFEURERPULVER = REGISTRY.register("burningfeurerpulver", () -> new BurningfeurerpulverItem());

@@ -1,6 +1,6 @@
 package net.mcreator.emaculatetechnology.init;
 
-import net.mcreator.emaculatetechnology.potion.AnchoredvejhicleasdffadsMobEffect;
+import net.mcreator.emaculatetechnology.potion.AnchoredVehicleMobEffect;
 import net.mcreator.emaculatetechnology.potion.BonkedMobEffect;
 import net.mcreator.emaculatetechnology.potion.ButterFingersMobEffect;
 import net.mcreator.emaculatetechnology.potion.ChestplatestrengthboostMobEffect;
@@ -56,7 +56,7 @@ public class EmaculateTechnologyModMobEffects {
 	 * The odd name is the id itself, so it stays as written. Changing the string breaks saved
 	 * references even if the field is renamed to match.
 	 */
-	public static final RegistryObject<MobEffect> ANCHOREDVEJHICLEASDFFADS = REGISTRY.register("anchoredvejhicleasdffads", () -> new AnchoredvejhicleasdffadsMobEffect());
+	public static final RegistryObject<MobEffect> ANCHORED_VEHICLE = REGISTRY.register("anchoredvejhicleasdffads", () -> new AnchoredVehicleMobEffect());
 	public static final RegistryObject<MobEffect> DESPAWN = REGISTRY.register("despawn", () -> new DespawnMobEffect());
 	public static final RegistryObject<MobEffect> OVERENCUMBERED = REGISTRY.register("overencumbered", () -> new OverencumberedMobEffect());
 }

@@ -1,7 +1,7 @@
 package net.mcreator.emaculatetechnology.item;
 
 import net.mcreator.emaculatetechnology.entity.GenericExplosiveProjEntity;
-import net.mcreator.emaculatetechnology.entity.GrenadeprojectileholderadsfasdfadsfProjectileEntity;
+import net.mcreator.emaculatetechnology.entity.GrenadeProjectileHolderProjectileEntity;
 import net.mcreator.emaculatetechnology.entity.IncineratorSTRONGEntity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModItems;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +19,7 @@ public class CarbonizedGrenadeLauncherItem extends AmmoLauncher {
 		else if (take(entity, EmaculateTechnologyModItems.INCENDIARY_GRENADE_CHARGE.get()))
 			IncineratorSTRONGEntity.shoot(world, entity, world.m_213780_(), 2f, 4, 0);
 		else if (take(entity, EmaculateTechnologyModItems.CRIOP_GRENADE_CHARGE.get()))
-			GrenadeprojectileholderadsfasdfadsfProjectileEntity.shoot(world, entity, world.m_213780_(), 2f, 6, 1);
+			GrenadeProjectileHolderProjectileEntity.shoot(world, entity, world.m_213780_(), 2f, 6, 1);
 		else
 			return false;
 		return true;

@@ -1,6 +1,6 @@
 package net.mcreator.emaculatetechnology.item;
 
-import net.mcreator.emaculatetechnology.entity.GrenadeprojectileholderadsfasdfadsfProjectileEntity;
+import net.mcreator.emaculatetechnology.entity.GrenadeProjectileHolderProjectileEntity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,7 @@ public class GrenadeItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			GrenadeprojectileholderadsfasdfadsfProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 4, 1);
+			GrenadeProjectileHolderProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 4, 1);
 			entity.m_21120_(hand).m_41774_(1);
 		}
 		return super.m_7203_(world, entity, hand);

@@ -47,8 +47,8 @@ public class AircraftupdatetickProcedure {
 		// Fuel is used only while ridden, and only by these four aircraft types.
 		if (entity.m_20160_() && (entity instanceof CarbonizedBomberEntity || entity instanceof CarbonizedAircraftEntity || entity instanceof ValidiumAircraftEntity || entity instanceof ValidiumBomberAircraftEntity)) {
 			CarDevourCoalEnergyFuelProcedure.execute(world, x, y, z, entity);
-			// Steering is skipped entirely while the ANCHOREDVEJHICLEASDFFADS effect is active.
-			if (!((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get()))))) {
+			// Steering is skipped entirely while the ANCHORED_VEHICLE effect is active.
+			if (!((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_((EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get()))))) {
 				// Steering input comes from the nearest ServerPlayer riding this craft in the 4, 4,
 				// 4 box around x, y, z. Text "null" means no player was found. The
 				// same query runs again below to fetch that player.

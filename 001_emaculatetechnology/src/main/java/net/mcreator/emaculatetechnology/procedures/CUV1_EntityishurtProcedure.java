@@ -5,7 +5,7 @@ import java.util.Comparator;
 import net.mcreator.emaculatetechnology.EmaculateTechnologyMod;
 import net.mcreator.emaculatetechnology.entity.AUV1Entity;
 import net.mcreator.emaculatetechnology.entity.CUV1Entity;
-import net.mcreator.emaculatetechnology.entity.GrenadeprojectileholderadsfasdfadsfProjectileEntity;
+import net.mcreator.emaculatetechnology.entity.GrenadeProjectileHolderProjectileEntity;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModEntities;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModMobEffects;
 import net.minecraft.server.level.ServerLevel;
@@ -90,8 +90,8 @@ public class CUV1_EntityishurtProcedure {
 							if (world instanceof ServerLevel projectileLevel) {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-										AbstractArrow entityToSpawn = new GrenadeprojectileholderadsfasdfadsfProjectileEntity(
-												EmaculateTechnologyModEntities.GRENADEPROJECTILEHOLDERADSFASDFADSF_PROJECTILE.get(), level);
+										AbstractArrow entityToSpawn = new GrenadeProjectileHolderProjectileEntity(
+												EmaculateTechnologyModEntities.GRENADE_PROJECTILE_HOLDER_PROJECTILE.get(), level);
 										entityToSpawn.m_5602_(shooter);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);

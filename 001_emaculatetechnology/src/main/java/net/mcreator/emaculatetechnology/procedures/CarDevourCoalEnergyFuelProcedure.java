@@ -42,7 +42,7 @@ public class CarDevourCoalEnergyFuelProcedure {
 			// The effect is removed only when fuel is found. With no fuel, the cooldown is not
 			// decremented, so the scan and the effect repeat on every call.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get(), 130, 0, false, false));
+				_livEnt.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get(), 130, 0, false, false));
 			// Scans slots 0 to 17 and stops at the first slot holding either fuel. Each slot
 			// checks VEHICLE_FUEL before f_42413_, so an earlier f_42413_ slot wins over a later
 			// VEHICLE_FUEL slot.
@@ -91,7 +91,7 @@ public class CarDevourCoalEnergyFuelProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.m_21195_(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get());
+						_livEnt.m_21195_(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get());
 					if ((entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(EmaculateTechnologyModAttributes.FUELCONSUMPTIONCOOLDOWN.get()))
 							&& entity instanceof LivingEntity _entity)
 						_entity.m_21051_(EmaculateTechnologyModAttributes.FUELCONSUMPTIONCOOLDOWN.get()).m_22100_((double) 180);
@@ -133,7 +133,7 @@ public class CarDevourCoalEnergyFuelProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.m_21195_(EmaculateTechnologyModMobEffects.ANCHOREDVEJHICLEASDFFADS.get());
+						_livEnt.m_21195_(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get());
 					if ((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(EmaculateTechnologyModAttributes.FUELCONSUMPTIONCOOLDOWN.get()))
 							&& entity instanceof LivingEntity _entity)
 						_entity.m_21051_(EmaculateTechnologyModAttributes.FUELCONSUMPTIONCOOLDOWN.get()).m_22100_((double) 90);

@@ -2,8 +2,8 @@ package net.mcreator.emaculatetechnology.item;
 
 import net.minecraft.world.item.Item;
 
-public class GrenadeprojectileholderadsfasdfadsfItem extends Item {
-	public GrenadeprojectileholderadsfasdfadsfItem() {
+public class GrenadeProjectileHolderItem extends Item {
+	public GrenadeProjectileHolderItem() {
 		super(new Item.Properties());
 	}
 }

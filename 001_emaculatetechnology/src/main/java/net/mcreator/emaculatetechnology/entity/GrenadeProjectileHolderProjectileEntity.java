@@ -13,18 +13,18 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-public class GrenadeprojectileholderadsfasdfadsfProjectileEntity extends ModArrow implements ItemSupplier {
-	public GrenadeprojectileholderadsfasdfadsfProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(EmaculateTechnologyModEntities.GRENADEPROJECTILEHOLDERADSFASDFADSF_PROJECTILE.get(), world);
+public class GrenadeProjectileHolderProjectileEntity extends ModArrow implements ItemSupplier {
+	public GrenadeProjectileHolderProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EmaculateTechnologyModEntities.GRENADE_PROJECTILE_HOLDER_PROJECTILE.get(), world);
 	}
 
-	public GrenadeprojectileholderadsfasdfadsfProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
+	public GrenadeProjectileHolderProjectileEntity(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(EmaculateTechnologyModItems.GRENADEPROJECTILEHOLDERADSFASDFADSF.get());
+		return new ItemStack(EmaculateTechnologyModItems.GRENADE_PROJECTILE_HOLDER.get());
 	}
 
 	@Override
@@ -33,7 +33,7 @@ public class GrenadeprojectileholderadsfasdfadsfProjectileEntity extends ModArro
 		GrenadeExplosionProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
-	public static GrenadeprojectileholderadsfasdfadsfProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		return fire(new GrenadeprojectileholderadsfasdfadsfProjectileEntity(EmaculateTechnologyModEntities.GRENADEPROJECTILEHOLDERADSFASDFADSF_PROJECTILE.get(), world), entity, power, damage, knockback);
+	public static GrenadeProjectileHolderProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		return fire(new GrenadeProjectileHolderProjectileEntity(EmaculateTechnologyModEntities.GRENADE_PROJECTILE_HOLDER_PROJECTILE.get(), world), entity, power, damage, knockback);
 	}
 }

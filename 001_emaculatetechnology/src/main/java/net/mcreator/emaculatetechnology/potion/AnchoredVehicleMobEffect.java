@@ -9,8 +9,8 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class AnchoredvejhicleasdffadsMobEffect extends MobEffect {
-	public AnchoredvejhicleasdffadsMobEffect() {
+public class AnchoredVehicleMobEffect extends MobEffect {
+	public AnchoredVehicleMobEffect() {
 		super(MobEffectCategory.HARMFUL, -1);
 	}
 
