@@ -25,7 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** J15-J18: commands and key mappings. */
+/** Commands and key mappings. */
 public class CommandsAndKeysTest extends ModTest {
 	private static int run(String line, int permission, List<String> out) {
 		return LOADER.server.m_129892_().m_230957_(LOADER.source(permission, out::add), line);
@@ -53,7 +53,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j15AttackSetsEveryMobsTarget() {
+	void attackSetsEveryMobsTarget() {
 		BlockPos pos = fresh();
 		Mob a = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
 		Mob b = EmaculateTechnologyModEntities.CUV_1.get().m_262496_(level, pos.m_7494_(), MobSpawnType.MOB_SUMMONED);
@@ -79,7 +79,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j16PointsSetBesmirchedStoresAnyDouble() {
+	void pointsSetBesmirchedStoresAnyDouble() {
 		List<String> out = new ArrayList<>();
 		assertEquals(0, run("pointssetbesmirched 250", 3, out));
 		assertEquals(250.0, infection());
@@ -104,7 +104,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j17JetpackKeyTogglesFlying() {
+	void jetpackKeyTogglesFlying() {
 		fresh();
 		wear(EmaculateTechnologyModItems.VALIDIUM_JETPACK_CHESTPLATE.get());
 		press();
@@ -114,7 +114,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j17DashesSpendDoubleJumpsWithCooldown() {
+	void dashesSpendDoubleJumpsWithCooldown() {
 		fresh();
 		Attribute jumps = EmaculateTechnologyModAttributes.DOUBLEJUMPS.get();
 		player.m_21051_(jumps).m_22100_(2);
@@ -144,7 +144,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j17HeavyArmourPushesWearsAndCoolsDown() {
+	void heavyArmourPushesWearsAndCoolsDown() {
 		fresh();
 		Item chest = EmaculateTechnologyModItems.VALIDIUM_HEAVY_ARMOR_CHESTPLATE.get();
 		wear(chest);
@@ -157,7 +157,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j17FlamerFires220ShotsThenCoolsDown() {
+	void flamerFires220ShotsThenCoolsDown() {
 		BlockPos pos = fresh();
 		Item chest = EmaculateTechnologyModItems.VALIDIUM_FLAMER_ARMOR_CHESTPLATE.get();
 		wear(chest);
@@ -171,7 +171,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j17BatteryArmourScalesByWornPieces() {
+	void batteryArmourScalesByWornPieces() {
 		fresh();
 		wear(EmaculateTechnologyModItems.VALIDIUM_BATTERY_ARMOR_CHESTPLATE.get(), EmaculateTechnologyModItems.VALIDIUM_BATTERY_ARMOR_HELMET.get(), EmaculateTechnologyModItems.VALIDIUM_BATTERY_ARMOR_BOOTS.get());
 		press();
@@ -182,7 +182,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j17BlipNeedsFullSetAndFiresOneShot() {
+	void blipNeedsFullSetAndFiresOneShot() {
 		BlockPos pos = fresh();
 		Item chest = EmaculateTechnologyModItems.VALIDIUM_BLIP_ARMOR_CHESTPLATE.get();
 		wear(chest, EmaculateTechnologyModItems.VALIDIUM_BLIP_ARMOR_HELMET.get(), EmaculateTechnologyModItems.VALIDIUM_BLIP_ARMOR_BOOTS.get());
@@ -199,7 +199,7 @@ public class CommandsAndKeysTest extends ModTest {
 	}
 
 	@Test
-	void j18VehicleCannonKeysHoldAttributes() {
+	void vehicleCannonKeysHoldAttributes() {
 		fresh();
 		Attribute main = EmaculateTechnologyModAttributes.PLAYERACTIVATINGARMOREDVEHICLECANNON_1.get(), side = EmaculateTechnologyModAttributes.PLAYERACTIVATINGARMOREDVEHICLECANNON_2.get();
 		EmaculateTechnologyModKeyMappings.FIRE_MAIN_VEHICLE_CANNON_EMAC.m_7249_(true);

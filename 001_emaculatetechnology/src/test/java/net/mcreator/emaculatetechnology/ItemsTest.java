@@ -36,7 +36,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J36-J42: foods, healing, guns, melee, tools, armour and spawn eggs. */
+/** Foods, healing, guns, melee, tools, armour and spawn eggs. */
 public class ItemsTest extends ModTest {
 	/** Uses the item held and ticks past its use duration, so that its use finishes. */
 	private static ItemStack eat(Item item) {
@@ -59,7 +59,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j36FoodsFeedAndGrantEffects() {
+	void foodsFeedAndGrantEffects() {
 		fresh();
 		for (int i = 0; i < 10; i++)
 			player.m_36399_(40);
@@ -84,7 +84,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j37HealingItemsHealAndCure() {
+	void healingItemsHealAndCure() {
 		fresh();
 		MobEffect swiss = EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get();
 		Item quickwrap = EmaculateTechnologyModItems.QUICKWRAP.get();
@@ -116,7 +116,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j38PistolLoadsFromAmmoAndCoolsDown() {
+	void pistolLoadsFromAmmoAndCoolsDown() {
 		BlockPos pos = fresh();
 		Item pistol = EmaculateTechnologyModItems.COPPER_PISTOL.get();
 		player.m_36335_().m_41524_(pistol, 0);
@@ -143,7 +143,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j38MusketTakesWeakBulletFirst() {
+	void musketTakesWeakBulletFirst() {
 		BlockPos pos = fresh();
 		Item musket = EmaculateTechnologyModItems.COPPER_MUSKET.get();
 		player.m_36335_().m_41524_(musket, 0);
@@ -161,7 +161,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j38LaserPistolNeedsEnergyArmour() {
+	void laserPistolNeedsEnergyArmour() {
 		BlockPos pos = fresh();
 		Item laser = EmaculateTechnologyModItems.VALIDIUM_LASER_PISTOL.get();
 		player.m_36335_().m_41524_(laser, 0);
@@ -178,7 +178,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j38GunModelPropertiesRegistered() {
+	void gunModelPropertiesRegistered() {
 		long items = ItemProperties.PROPERTIES.keySet().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("emaculate_technology")).count();
 		assertEquals(32, items);
 		assertEquals(48, ItemProperties.PROPERTIES.entrySet().stream().filter(e -> ForgeRegistries.ITEMS.getKey(e.getKey()).m_135827_().equals("emaculate_technology"))
@@ -188,7 +188,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j39MeleeHitsSwissCheeseAndBonk() {
+	void meleeHitsSwissCheeseAndBonk() {
 		BlockPos pos = fresh();
 		AUV1Entity target = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, pos.m_7918_(0, 0, 2), MobSpawnType.MOB_SUMMONED);
 		Item sword = EmaculateTechnologyModItems.CRIOP_SWORD.get();
@@ -228,7 +228,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j40ScytheSwapsGroundWithCooldown() {
+	void scytheSwapsGroundWithCooldown() {
 		BlockPos pos = fresh();
 		level.m_7731_(pos, EmaculateTechnologyModBlocks.ENDIZED_GRASS.get().m_49966_(), 3);
 		level.m_7731_(pos.m_7918_(1, 0, 1), Blocks.f_50546_.m_49966_(), 3);
@@ -248,7 +248,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j41FullExosuitAssistsEachTick() {
+	void fullExosuitAssistsEachTick() {
 		fresh();
 		MobEffect exo = EmaculateTechnologyModMobEffects.EXO_ASSISTED.get();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(EmaculateTechnologyModItems.CARBONIZED_EXOSUIT_HELMET.get()));
@@ -267,7 +267,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j41FlamerSetShortensTheBurn() {
+	void flamerSetShortensTheBurn() {
 		fresh();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(EmaculateTechnologyModItems.CARBONIZED_FLAMER_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.CARBONIZED_FLAMER_CHESTPLATE.get()));
@@ -280,7 +280,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j37FlameRevokerPutsOutItsUserAndTheFireAround() {
+	void flameRevokerPutsOutItsUserAndTheFireAround() {
 		BlockPos pos = fresh();
 		fill(pos.m_7918_(-1, -1, -1), pos.m_7918_(1, 2, 1), Blocks.f_50083_.m_49966_());
 		player.m_20254_(5);
@@ -290,7 +290,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j42SpawnEggsLaunchTheirMobs() {
+	void spawnEggsLaunchTheirMobs() {
 		BlockPos pos = fresh();
 		Item egg = EmaculateTechnologyModItems.SPAWN_EGG_AUV_1.get();
 		hold(egg, 1);
@@ -316,7 +316,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j36ShimmeringBottleGivesStrongerEffects() {
+	void shimmeringBottleGivesStrongerEffects() {
 		fresh();
 		eat(EmaculateTechnologyModItems.SHIMMERINGBOTTLE.get());
 		assertEquals(1, amp(player, EmaculateTechnologyModMobEffects.SHIMMERING.get()));
@@ -325,7 +325,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j38SmallMagazineNeedsTwentyBullets() {
+	void smallMagazineNeedsTwentyBullets() {
 		BlockPos pos = fresh();
 		Item empty = EmaculateTechnologyModItems.EMPTYVALIDIUMSMALLMAGAZINE.get(), bullet = EmaculateTechnologyModItems.VALIDIUM_SMALL_BULLET.get();
 		hold(empty, 1);
@@ -357,7 +357,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j38ElectrocuterRechargesFromXenotor() {
+	void electrocuterRechargesFromXenotor() {
 		BlockPos pos = fresh();
 		Item gun = EmaculateTechnologyModItems.VALIDIUM_ELECTROCUTER.get();
 		player.m_36335_().m_41524_(gun, 0);
@@ -375,7 +375,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j40IronScrapBreaksIntoParts() {
+	void ironScrapBreaksIntoParts() {
 		fresh();
 		Item scrap = EmaculateTechnologyModItems.IRON_SCRAP.get();
 		hold(scrap, 20);
@@ -389,7 +389,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j40ChainsawFellsTheLogColumn() {
+	void chainsawFellsTheLogColumn() {
 		BlockPos pos = fresh();
 		for (int y = 0; y < 5; y++)
 			level.m_7731_(pos.m_7918_(0, y, 0), Blocks.f_49999_.m_49966_(), 3);
@@ -407,7 +407,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j41AggressorArmourBoostsByVariant() {
+	void aggressorArmourBoostsByVariant() {
 		fresh();
 		MobEffect strength = EmaculateTechnologyModMobEffects.CHESTPLATESTRENGTHBOOST.get(), speed = EmaculateTechnologyModMobEffects.MOVEMENT_ASSISTANCE.get();
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.ENDIZED_AGGRESSOR_CHESTPLATE.get()));
@@ -425,7 +425,7 @@ public class ItemsTest extends ModTest {
 	}
 
 	@Test
-	void j41AscenderSetLetsFlyUnlessWeighedDown() {
+	void ascenderSetLetsFlyUnlessWeighedDown() {
 		fresh();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(EmaculateTechnologyModItems.VERSTECKTERASCENDERARMOR_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.VERSTECKTERASCENDERARMOR_CHESTPLATE.get()));

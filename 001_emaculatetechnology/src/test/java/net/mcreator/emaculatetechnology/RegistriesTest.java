@@ -58,7 +58,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1-J15: construction and registries. */
+/** Construction and registries. */
 public class RegistriesTest extends ModTest {
 	private static final TextureAtlasSprite BY_AGE = new TextureAtlasSprite(), PICKED = new TextureAtlasSprite();
 	private static final SpriteSet SPRITES = new SpriteSet() {
@@ -76,7 +76,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j1BootstrapFillsRegistriesAndRunsQueuedWork() {
+	void bootstrapFillsRegistriesAndRunsQueuedWork() {
 		assertEquals(307, own(ForgeRegistries.BLOCKS));
 		assertEquals(893, own(ForgeRegistries.ITEMS));
 		assertEquals(99, own(ForgeRegistries.ENTITY_TYPES));
@@ -99,7 +99,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j2BlocksKeepHardnessTooltipFallAndTint() {
+	void blocksKeepHardnessTooltipFallAndTint() {
 		BlockPos pos = area().m_7494_().m_7494_();
 		var sperhpher = EmaculateTechnologyModBlocks.SPERHPHER.get();
 		assertEquals(6f, sperhpher.properties.destroyTime);
@@ -119,7 +119,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j3ItemsAreUniqueWithBlockItems() {
+	void itemsAreUniqueWithBlockItems() {
 		List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).m_135827_().equals("emaculate_technology")).collect(Collectors.toList());
 		assertEquals(893, items.stream().distinct().count());
 		assertEquals(305, items.stream().filter(i -> i instanceof BlockItem).count());
@@ -127,7 +127,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j4PlacedMachineGetsItsBlockEntity() {
+	void placedMachineGetsItsBlockEntity() {
 		BlockPos pos = area();
 		level.m_7731_(pos, EmaculateTechnologyModBlocks.COPPER_HEATER.get().m_49966_(), 3);
 		var be = level.m_7702_(pos);
@@ -147,7 +147,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j5EntityTypesAttributesAndClone() {
+	void entityTypesAttributesAndClone() {
 		assertEquals(48, ForgeRegistries.ENTITY_TYPES.getValues().stream()
 				.filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("emaculate_technology") && DefaultAttributes.m_22301_(t)).count());
 		BlockPos pos = area();
@@ -164,7 +164,7 @@ public class RegistriesTest extends ModTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void j6EveryModEntityHasARendererWithATexture() {
+	void everyModEntityHasARendererWithATexture() {
 		int rendered = 0;
 		for (var entry : LOADER.entityRenderers.entrySet())
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()).m_135827_().equals("emaculate_technology")) {
@@ -175,7 +175,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j7SyncedAnimationMovesIntoProcedureField() throws ReflectiveOperationException {
+	void syncedAnimationMovesIntoProcedureField() throws ReflectiveOperationException {
 		BlockPos pos = area();
 		RollinglogEntity log = EmaculateTechnologyModEntities.ROLLINGLOG.get().m_20615_(level);
 		log.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
@@ -202,7 +202,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j8BonkedChangesAttributesWhileActive() {
+	void bonkedChangesAttributesWhileActive() {
 		fresh();
 		double attack = player.m_21133_(Attributes.f_22281_);
 		player.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.BONKED.get(), 40, 0));
@@ -216,7 +216,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j8EffectTicksAnchorAndDespawn() {
+	void effectTicksAnchorAndDespawn() {
 		var mob = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, area(), MobSpawnType.MOB_SUMMONED);
 		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.ANCHORED_VEHICLE.get(), 20, 0));
 		mob.m_8119_();
@@ -231,7 +231,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j8SwissCheeseHurtsByItsAmplifier() {
+	void swissCheeseHurtsByItsAmplifier() {
 		BlockPos pos = area();
 		var mob = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
 		mob.m_7292_(new MobEffectInstance(EmaculateTechnologyModMobEffects.SWISS_CHEESE_IFIED.get(), 400, 0));
@@ -247,7 +247,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j8JetpackBurnsFuelAndPushesAlongLook() {
+	void jetpackBurnsFuelAndPushesAlongLook() {
 		fresh();
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(EmaculateTechnologyModItems.VALIDIUM_JETPACK_CHESTPLATE.get()));
 		player.m_150109_().m_6836_(5, new ItemStack(EmaculateTechnologyModItems.JETPACK_FUEL_CANISTER.get(), 3));
@@ -266,7 +266,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j9VelocityOnlyFitsItsSevenItems() {
+	void velocityOnlyFitsItsSevenItems() {
 		var velocity = EmaculateTechnologyModEnchantments.VELOCITY.get();
 		assertTrue(velocity.m_6081_(new ItemStack(EmaculateTechnologyModItems.BESMIRCHEDBOW.get())));
 		assertTrue(velocity.m_6081_(new ItemStack(EmaculateTechnologyModItems.VALIDIUMLASERSHOTGUN.get())));
@@ -278,7 +278,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j10ThickMudBucketPlacesSource() {
+	void thickMudBucketPlacesSource() {
 		BlockPos pos = area();
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		ItemStack bucket = hold(EmaculateTechnologyModItems.THICK_MUD_BUCKET.get(), 1);
@@ -288,7 +288,7 @@ public class RegistriesTest extends ModTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void j11ParticlesSoundsAndPaintings() {
+	void particlesSoundsAndPaintings() {
 		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent();
 		LOADER.modBus.post(providers);
 		assertEquals(22, providers.providers.keySet().stream().filter(t -> ForgeRegistries.PARTICLE_TYPES.getKey(t).m_135827_().equals("emaculate_technology")).count());
@@ -306,7 +306,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j12BulletPowerRuleGivesMultiplier() {
+	void bulletPowerRuleGivesMultiplier() {
 		var rules = level.m_6106_().m_5470_();
 		assertTrue(rules.m_46207_(EmaculateTechnologyModGameRules.BESMIRCHED_ENDECLAMATION_INFECTION));
 		assertFalse(rules.m_46207_(EmaculateTechnologyModGameRules.RIP_OPEN_REALITY));
@@ -317,7 +317,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j13CreativeTabsHoldTheirItems() {
+	void creativeTabsHoldTheirItems() {
 		assertEquals(761, LOADER.tabContents.get(new ResourceLocation("emaculate_technology:emaculate_technology")).size());
 		assertEquals(6, LOADER.tabContents.get(new ResourceLocation("emaculate_technology:emaculate_compatability")).size());
 		assertEquals(48, LOADER.tabContents.get(new ResourceLocation("emaculate_technology:emaculate_decorations")).size());
@@ -329,14 +329,14 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j14XenotorNuggetBurns2000Ticks() {
+	void xenotorNuggetBurns2000Ticks() {
 		assertEquals(2000, StandInLoader.burnTime(new ItemStack(EmaculateTechnologyModItems.XENOTOR_NUGGET.get())));
 		assertEquals(-1, StandInLoader.burnTime(new ItemStack(EmaculateTechnologyModItems.COPPER_NAILS.get())));
 	}
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void j15EachParticleHoldsASpriteOfItsSet() {
+	void eachParticleHoldsASpriteOfItsSet() {
 		RegisterParticleProvidersEvent providers = new RegisterParticleProvidersEvent();
 		LOADER.modBus.post(providers);
 		int held = 0;
@@ -358,7 +358,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j15ArmourIsWornAsItsBakedLayer() {
+	void armourIsWornAsItsBakedLayer() {
 		HumanoidModel<?> suit = worn(EmaculateTechnologyModItems.CARBONIZED_DIVING_SUIT_CHESTPLATE.get(), EquipmentSlot.CHEST);
 		assertEquals(1f, suit.f_102810_.f_104201_);
 		assertEquals(-6f, suit.f_102811_.f_104200_);
@@ -374,7 +374,7 @@ public class RegistriesTest extends ModTest {
 	}
 
 	@Test
-	void j15ThickMudSourceAndFlowingDiffer() {
+	void thickMudSourceAndFlowingDiffer() {
 		FlowingFluid source = EmaculateTechnologyModFluids.THICK_MUD.get(), flowing = EmaculateTechnologyModFluids.FLOWING_THICK_MUD.get();
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertEquals(8, source.m_7430_(source.m_76145_()));

@@ -39,7 +39,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J19-J21: menus, screens and HUD overlays. */
+/** Menus, screens and HUD overlays. */
 public class ScreensTest extends ModTest {
 	private static List<String> drawn(GuiGraphics graphics) {
 		return graphics.drawn.stream().map(o -> o instanceof Component c ? c.getString() : (String) o).toList();
@@ -66,7 +66,7 @@ public class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void j19MachineOpensItsContainer() {
+	void machineOpensItsContainer() {
 		BlockPos pos = fresh();
 		rightClick(EmaculateTechnologyModBlocks.COPPER_HEATER.get(), pos);
 		CopperHeaterInventoryStorageMenu menu = assertInstanceOf(CopperHeaterInventoryStorageMenu.class, player.f_36096_);
@@ -87,7 +87,7 @@ public class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void j19ShiftClickMovesPlayersStackIntoMachine() {
+	void shiftClickMovesPlayersStackIntoMachine() {
 		BlockPos pos = fresh();
 		rightClick(EmaculateTechnologyModBlocks.COPPER_HEATER.get(), pos);
 		CopperHeaterInventoryStorageMenu menu = assertInstanceOf(CopperHeaterInventoryStorageMenu.class, player.f_36096_);
@@ -105,7 +105,7 @@ public class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void j19EveryMenuHasAScreenAndTrunkOpensWhenSneaking() {
+	void everyMenuHasAScreenAndTrunkOpensWhenSneaking() {
 		assertEquals(21, MenuScreens.SCREENS.keySet().stream().filter(t -> ForgeRegistries.MENU_TYPES.getKey(t).m_135827_().equals("emaculate_technology")).count());
 		BlockPos pos = fresh();
 		CriopCarEntity car = EmaculateTechnologyModEntities.CRIOP_CAR.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
@@ -123,7 +123,7 @@ public class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void j20ResearchBookDescribesSlotItem() {
+	void researchBookDescribesSlotItem() {
 		ResearchBookUIMenu menu = openResearchBook();
 		ResearchBookUIScreen screen = assertInstanceOf(ResearchBookUIScreen.class, Minecraft.m_91087_().f_91080_);
 		GuiGraphics empty = new GuiGraphics();
@@ -139,7 +139,7 @@ public class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void j20ResearchBookTakesNailsByShiftClick() {
+	void researchBookTakesNailsByShiftClick() {
 		ResearchBookUIMenu menu = openResearchBook();
 		player.m_150109_().m_6836_(9, new ItemStack(EmaculateTechnologyModItems.COPPER_NAILS.get(), 5));
 		menu.m_7648_(player, 1); // the book's one slot, then the player's inventory from its slot 9
@@ -151,7 +151,7 @@ public class ScreensTest extends ModTest {
 	}
 
 	@Test
-	void j21HudShowsArmourPowerFoodAndEffects() {
+	void hudShowsArmourPowerFoodAndEffects() {
 		fresh();
 		assertEquals(List.of(), hud());
 		ItemStack chest = new ItemStack(EmaculateTechnologyModItems.VALIDIUM_BATTERY_ARMOR_CHESTPLATE.get());
