@@ -5,12 +5,10 @@ import java.util.Map;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -23,9 +21,9 @@ public class OCOQblockOnTickUpdateProcedure {
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         // Compared against 2 with bounds 1 and 50; raising the upper bound makes this branch
         // rarer.
-        if (Mth.m_216263_(RandomSource.m_216327_(), (double)1.0F, (double)50.0F) < (double)2.0F) {
+        if (Mth.m_216263_(RandomSource.m_216327_(), 1, 50) < 2) {
             if (world instanceof ServerLevel _level) {
-                _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 2, (double)0.5F, (double)0.5F, (double)0.5F, 0.1);
+                _level.m_8767_(EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
             }
 
             // Runs ten times with the same coordinates, so any randomness inside
@@ -37,28 +35,28 @@ public class OCOQblockOnTickUpdateProcedure {
 
         // Removing the block here does not end the call: the sink and sideways steps below still
         // run and can place the block again.
-        if (Mth.m_216263_(RandomSource.m_216327_(), (double)1.0F, (double)60.0F) < (double)2.0F) {
+        if (Mth.m_216263_(RandomSource.m_216327_(), 1, 60) < 2) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             if (world instanceof ServerLevel _level) {
-                _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 2, (double)0.5F, (double)0.5F, (double)0.5F, 0.1);
+                _level.m_8767_(EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 2, 0.5, 0.5, 0.5, 0.1);
             }
         }
 
         // Sinking has no random gate and returns, so one call cannot sink and then also move
         // sideways. The sideways checks still use the original x, y, z, not the sunk position.
-        if (world.m_46859_(BlockPos.m_274561_(x, y - (double)1.0F, z))) {
+        if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-            BlockPos _bp = BlockPos.m_274561_(x, y - (double)1.0F, z);
-            BlockState _bs = ((Block)EmaculateTechnologyModBlocks.OCO_QBLOCK.get()).m_49966_();
+            BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
+            BlockState _bs = EmaculateTechnologyModBlocks.OCO_QBLOCK.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
 
             // Copies each property of the state at the target whose name the new block also has. A
             // value the new block rejects is dropped, and that property keeps its default.
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                Property property = (Property)_bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -68,7 +66,7 @@ public class OCOQblockOnTickUpdateProcedure {
             world.m_7731_(_bp, _bs, 3);
             if (world instanceof ServerLevel _level) {
                 // Particles appear at the old position, not at _bp.
-                _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, (double)0.5F, (double)0.5F, (double)0.5F, 0.05);
+                _level.m_8767_(EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.05);
             }
 
             return false;
@@ -77,17 +75,17 @@ public class OCOQblockOnTickUpdateProcedure {
         // Sideways moves are tried in the order +x, -x, -z, +z, with upper bounds 40, 30, 20 and
         // 10. Each branch returns, so at most one happens per call. A later direction is only
         // tried when every earlier one failed its neighbour check or its roll.
-        if (world.m_46859_(BlockPos.m_274561_(x + (double)1.0F, y, z)) && Mth.m_216263_(RandomSource.m_216327_(), (double)1.0F, (double)40.0F) < (double)2.0F) {
+        if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z)) && Mth.m_216263_(RandomSource.m_216327_(), 1, 40) < 2) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-            BlockPos _bp = BlockPos.m_274561_(x + (double)1.0F, y, z);
-            BlockState _bs = ((Block)EmaculateTechnologyModBlocks.OCO_QBLOCK.get()).m_49966_();
+            BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
+            BlockState _bs = EmaculateTechnologyModBlocks.OCO_QBLOCK.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
 
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                Property property = (Property)_bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -95,21 +93,21 @@ public class OCOQblockOnTickUpdateProcedure {
 
             world.m_7731_(_bp, _bs, 3);
             if (world instanceof ServerLevel _level) {
-                _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, (double)0.5F, (double)0.5F, (double)0.5F, 0.05);
+                _level.m_8767_(EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.05);
             }
 
             return true;
-        } else if (world.m_46859_(BlockPos.m_274561_(x - (double)1.0F, y, z)) && Mth.m_216263_(RandomSource.m_216327_(), (double)1.0F, (double)30.0F) < (double)2.0F) {
+        } else if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z)) && Mth.m_216263_(RandomSource.m_216327_(), 1, 30) < 2) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-            BlockPos _bp = BlockPos.m_274561_(x - (double)1.0F, y, z);
-            BlockState _bs = ((Block)EmaculateTechnologyModBlocks.OCO_QBLOCK.get()).m_49966_();
+            BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
+            BlockState _bs = EmaculateTechnologyModBlocks.OCO_QBLOCK.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
 
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                Property property = (Property)_bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -117,21 +115,21 @@ public class OCOQblockOnTickUpdateProcedure {
 
             world.m_7731_(_bp, _bs, 3);
             if (world instanceof ServerLevel _level) {
-                _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, (double)0.5F, (double)0.5F, (double)0.5F, 0.05);
+                _level.m_8767_(EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.05);
             }
 
             return true;
-        } else if (world.m_46859_(BlockPos.m_274561_(x, y, z - (double)1.0F)) && Mth.m_216263_(RandomSource.m_216327_(), (double)1.0F, (double)20.0F) < (double)2.0F) {
+        } else if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1)) && Mth.m_216263_(RandomSource.m_216327_(), 1, 20) < 2) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-            BlockPos _bp = BlockPos.m_274561_(x, y, z - (double)1.0F);
-            BlockState _bs = ((Block)EmaculateTechnologyModBlocks.OCO_QBLOCK.get()).m_49966_();
+            BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
+            BlockState _bs = EmaculateTechnologyModBlocks.OCO_QBLOCK.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
 
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                Property property = (Property)_bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -139,21 +137,21 @@ public class OCOQblockOnTickUpdateProcedure {
 
             world.m_7731_(_bp, _bs, 3);
             if (world instanceof ServerLevel _level) {
-                _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, (double)0.5F, (double)0.5F, (double)0.5F, 0.05);
+                _level.m_8767_(EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.05);
             }
 
             return true;
-        } else if (world.m_46859_(BlockPos.m_274561_(x, y, z + (double)1.0F)) && Mth.m_216263_(RandomSource.m_216327_(), (double)1.0F, (double)10.0F) < (double)2.0F) {
+        } else if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1)) && Mth.m_216263_(RandomSource.m_216327_(), 1, 10) < 2) {
             world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-            BlockPos _bp = BlockPos.m_274561_(x, y, z + (double)1.0F);
-            BlockState _bs = ((Block)EmaculateTechnologyModBlocks.OCO_QBLOCK.get()).m_49966_();
+            BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
+            BlockState _bs = EmaculateTechnologyModBlocks.OCO_QBLOCK.get().m_49966_();
             BlockState _bso = world.m_8055_(_bp);
 
             for(Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                Property property = (Property)_bs.m_60734_().m_49965_().m_61081_(((Property)entry.getKey()).m_61708_());
+                Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                 if (property != null && _bs.m_61143_(property) != null) {
                     try {
-                        _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                        _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                     } catch (Exception e) {
                     }
                 }
@@ -161,7 +159,7 @@ public class OCOQblockOnTickUpdateProcedure {
 
             world.m_7731_(_bp, _bs, 3);
             if (world instanceof ServerLevel _level) {
-                _level.m_8767_((SimpleParticleType)EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, (double)0.5F, (double)0.5F, (double)0.5F, 0.05);
+                _level.m_8767_(EmaculateTechnologyModParticleTypes.OCO_QSMOKEPARTICLES.get(), x, y, z, 1, 0.5, 0.5, 0.5, 0.05);
             }
 
             return true;

@@ -6,7 +6,6 @@ import java.util.Map.Entry;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModBlocks;
 import net.mcreator.emaculatetechnology.init.EmaculateTechnologyModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -56,7 +55,7 @@ public class ShrapnalDecayProcedure {
                   // A matching key can still carry a value the replacement does not accept, which
                   // throws here. The catch keeps the default for that one property and lets the
                   // rest copy.
-                  _bs = (BlockState)_bs.m_61124_(property, (Comparable)entry.getValue());
+                  _bs = _bs.m_61124_(property, (Comparable)entry.getValue());
                } catch (Exception e) {
                }
             }
@@ -85,7 +84,7 @@ public class ShrapnalDecayProcedure {
                   // Three particles with spread 0.2 on each axis and speed 0.7. They appear for
                   // every block that gets this far, whether or not a later roll changes it.
                   _level.m_8767_(
-                     (SimpleParticleType)EmaculateTechnologyModParticleTypes.CLOUDPARTICLE.get(), x, y, z, 3, 0.2, 0.2, 0.2, 0.7
+                     EmaculateTechnologyModParticleTypes.CLOUDPARTICLE.get(), x, y, z, 3, 0.2, 0.2, 0.2, 0.7
                   );
                }
 
@@ -115,7 +114,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -136,7 +135,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -158,7 +157,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -175,14 +174,14 @@ public class ShrapnalDecayProcedure {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
                         // CALIPHRABRICKS has its own branch below, so the result keeps decaying on
                         // later calls.
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.CALIPHRABRICKS.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.CALIPHRABRICKS.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -196,14 +195,14 @@ public class ShrapnalDecayProcedure {
                      if (1.0 > Mth.m_216263_(RandomSource.m_216327_(), 0.0, 5.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
                         // The result is CARIPHARA, which starts the CARIPHARA chain further down.
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.CARIPHARA.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.CARIPHARA.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -225,7 +224,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -247,7 +246,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -268,7 +267,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -289,7 +288,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -304,14 +303,14 @@ public class ShrapnalDecayProcedure {
                      // any block here that changes at all.
                      if (3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 100.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.MACHINEFRAME.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.MACHINEFRAME.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -342,7 +341,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -356,14 +355,14 @@ public class ShrapnalDecayProcedure {
                      // 2 in 18, about one in nine.
                      if (3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 19.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.MACHINEFRAME.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.MACHINEFRAME.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -381,14 +380,14 @@ public class ShrapnalDecayProcedure {
                      // in the next branch.
                      if (3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 15.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.CARBONIZED_MACHINE_FRAME.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.CARBONIZED_MACHINE_FRAME.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -403,14 +402,14 @@ public class ShrapnalDecayProcedure {
                      // CARBONIZED_MACHINE_FRAME → MACHINEFRAME.
                      if (3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.MACHINEFRAME.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.MACHINEFRAME.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -464,14 +463,14 @@ public class ShrapnalDecayProcedure {
                      // 4.0 > roll in [1, 14) is 3 in 13, about 23%.
                      if (4.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 14.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.MACHINEFRAME.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.MACHINEFRAME.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -485,14 +484,14 @@ public class ShrapnalDecayProcedure {
                      // 3 in 6, about one in two.
                      if (4.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 7.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.MACHINEFRAME.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.MACHINEFRAME.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -518,14 +517,14 @@ public class ShrapnalDecayProcedure {
                      // + 5 + 5 + 23 = 49 calls on average.
                      if (2.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 6.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.CARIPHARA_WALL.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.CARIPHARA_WALL.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -539,14 +538,14 @@ public class ShrapnalDecayProcedure {
                      // 2.0 > roll in [1, 8) is 1 in 7.
                      if (2.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 8.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.SHATTERED_CARIPHARA.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.SHATTERED_CARIPHARA.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -560,14 +559,14 @@ public class ShrapnalDecayProcedure {
                      // 2.0 > roll in [1, 10) is 1 in 9. This is the start of the CARIPHARA chain.
                      if (2.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 10.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.CRACKED_CARIPHARA.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.CRACKED_CARIPHARA.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -589,7 +588,7 @@ public class ShrapnalDecayProcedure {
                      // 1 in 5. SUPPORT_BEAM's default state is written directly, so the wall's
                      // properties are not carried over.
                      if (2.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 6.0)) {
-                        world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block)EmaculateTechnologyModBlocks.SUPPORT_BEAM.get()).m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x, y, z), EmaculateTechnologyModBlocks.SUPPORT_BEAM.get().m_49966_(), 3);
                      }
 
                      BlockInScanList = true;
@@ -597,14 +596,14 @@ public class ShrapnalDecayProcedure {
                      // 3.0 > roll in [1, 6) is 2 in 5.
                      if (3.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 6.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.CRACKED_CALIPHRA_BRICKS.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.CRACKED_CALIPHRA_BRICKS.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -630,7 +629,7 @@ public class ShrapnalDecayProcedure {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -643,14 +642,14 @@ public class ShrapnalDecayProcedure {
                   } else if (EmaculateTechnologyModBlocks.ENDIZED_STONE.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
                      // There is no roll, so ENDIZED_STONE changes on every call that reaches it.
                      BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                     BlockState _bs = ((Block)EmaculateTechnologyModBlocks.ENDIZED_COBBLESTONE.get()).m_49966_();
+                     BlockState _bs = EmaculateTechnologyModBlocks.ENDIZED_COBBLESTONE.get().m_49966_();
                      BlockState _bso = world.m_8055_(_bp);
 
                      for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -662,14 +661,14 @@ public class ShrapnalDecayProcedure {
                      // Also unconditional. ENDIZED_STONE_BRICKS becomes ENDIZED_STONE on one call
                      // and ENDIZED_COBBLESTONE on the next.
                      BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                     BlockState _bs = ((Block)EmaculateTechnologyModBlocks.ENDIZED_STONE.get()).m_49966_();
+                     BlockState _bs = EmaculateTechnologyModBlocks.ENDIZED_STONE.get().m_49966_();
                      BlockState _bso = world.m_8055_(_bp);
 
                      for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -682,14 +681,14 @@ public class ShrapnalDecayProcedure {
                      // having a chain of its own.
                      if (2.0 > Mth.m_216263_(RandomSource.m_216327_(), 1.0, 8.0)) {
                         BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                        BlockState _bs = ((Block)EmaculateTechnologyModBlocks.SHATTERED_CARIPHARA.get()).m_49966_();
+                        BlockState _bs = EmaculateTechnologyModBlocks.SHATTERED_CARIPHARA.get().m_49966_();
                         BlockState _bso = world.m_8055_(_bp);
 
                         for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                            Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                            if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                               try {
-                                 _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                                 _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                               } catch (Exception e) {
                               }
                            }
@@ -702,14 +701,14 @@ public class ShrapnalDecayProcedure {
                   } else if (EmaculateTechnologyModBlocks.ENDIZED_GRASS.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
                      // Unconditional; ENDIZED_GRASS changes on every call that reaches it.
                      BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                     BlockState _bs = ((Block)EmaculateTechnologyModBlocks.ENDIZEDDIRT.get()).m_49966_();
+                     BlockState _bs = EmaculateTechnologyModBlocks.ENDIZEDDIRT.get().m_49966_();
                      BlockState _bso = world.m_8055_(_bp);
 
                      for (Entry<Property<?>, Comparable<?>> property : _bso.m_61148_().entrySet()) {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -739,7 +738,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -757,7 +756,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -785,7 +784,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -802,7 +801,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -821,7 +820,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -838,7 +837,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -857,7 +856,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -874,7 +873,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -891,7 +890,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -908,7 +907,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -925,7 +924,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -943,7 +942,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -961,7 +960,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -978,7 +977,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -995,7 +994,7 @@ public class ShrapnalDecayProcedure {
                         Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
                         if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null) {
                            try {
-                              _bs = (BlockState)_bs.m_61124_(_propertyOld, (Comparable)property.getValue());
+                              _bs = _bs.m_61124_(_propertyOld, (Comparable)property.getValue());
                            } catch (Exception e) {
                            }
                         }
@@ -1023,7 +1022,7 @@ public class ShrapnalDecayProcedure {
                      // ones earlier.
                      if (world instanceof ServerLevel _level) {
                         _level.m_8767_(
-                           (SimpleParticleType)EmaculateTechnologyModParticleTypes.CLOUDPARTICLE.get(),
+                           EmaculateTechnologyModParticleTypes.CLOUDPARTICLE.get(),
                            x,
                            y,
                            z,
