@@ -29,8 +29,8 @@ public class GravitydisruptorProjectileHitsBlockProcedure {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_254849_(null, x, y, z, 0.7f, Level.ExplosionInteraction.NONE);
 			} else {
-				// A block is moved only if its value there is below 2.5 and a second roll passes
-				// (7 < roll, about 1 in 3).
+				// A block is moved only if its value there is from 0 up to below 2.5 (an unbreakable
+				// block's is negative) and a second roll passes (7 < roll, about 1 in 3).
 				if (world.m_8055_(BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)).m_60800_(world, BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)).m_60800_(world, BlockPos.m_274561_(x + Xdouble, y + Ydouble, z + Zdouble)) < 2.5
 						&& 7 < Mth.m_216263_(RandomSource.m_216327_(), 1, 10)) {

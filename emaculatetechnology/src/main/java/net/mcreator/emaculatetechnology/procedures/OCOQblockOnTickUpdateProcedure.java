@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Gas block tick. One call can spread residue to plants, remove the block, sink it one block and
+ * Gas block tick. One call can spread residue to plants, remove the block, and sink it one block or
  * shift it one block sideways. The result is true only when a sideways move happened.
  */
 public class OCOQblockOnTickUpdateProcedure {
