@@ -39,7 +39,7 @@ public class TeleportstuffdownProcedure {
                     }
                     world.m_7731_(_pos, _bs, 3);
                 }
-                // After each move the origin is set to the default state of Blocks.f_50016_. Flag
+                // After the move the origin is set to the default state of Blocks.f_50016_. Flag
                 // 3 makes the change update neighbours and sync to clients.
                 world.m_7731_(BlockPos.m_274561_((x), (y), (z)), Blocks.f_50016_.m_49966_(), 3);
                 break;
