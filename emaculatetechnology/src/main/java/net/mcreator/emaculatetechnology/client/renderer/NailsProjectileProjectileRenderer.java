@@ -1,32 +1,13 @@
 package net.mcreator.emaculatetechnology.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.emaculatetechnology.client.model.Modelpileofnails_Converted;
 import net.mcreator.emaculatetechnology.entity.NailsProjectileProjectileEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
-public class NailsProjectileProjectileRenderer extends EntityRenderer<NailsProjectileProjectileEntity> {
-	private final Modelpileofnails_Converted model;
-
+public class NailsProjectileProjectileRenderer extends ModelProjectileRenderer<NailsProjectileProjectileEntity> {
 	public NailsProjectileProjectileRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new Modelpileofnails_Converted(context.m_174023_(Modelpileofnails_Converted.LAYER_LOCATION));
-	}
-
-	@Override
-	public void m_7392_(NailsProjectileProjectileEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
-		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
-		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		poseStack.m_85849_();
-		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+		super(context, new Modelpileofnails_Converted<>(context.m_174023_(Modelpileofnails_Converted.LAYER_LOCATION)));
 	}
 
 	@Override
