@@ -40,6 +40,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.FallingBlockEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -98,9 +99,11 @@ class EntitiesTest extends ModTest {
 		washer.m_41720_().m_7579_(washer, carb, player);
 		washer.m_41720_().m_7579_(washer, carb, player);
 		assertEquals(2000, base(carb, EmaculateTechnologyModAttributes.WEATHERING), "washed once, then on cooldown");
+		inv(carb).setStackInSlot(7, new ItemStack(Items.f_42413_, 5));
 		carb.m_6074_();
 		LOADER.tick(2);
 		assertFalse(near(FallingBlockEntity.class, p.m_7918_(0, 0, 20), 6).isEmpty(), "scrap thrown");
+		assertTrue(near(ItemEntity.class, p.m_7918_(0, 0, 20), 6).stream().anyMatch(i -> i.m_32055_().m_41613_() == 5), "trunk dropped");
 		clear(p.m_7918_(0, 0, 20), 12);
 		reset();
 	}

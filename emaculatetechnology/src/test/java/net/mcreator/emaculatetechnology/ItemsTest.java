@@ -2,7 +2,9 @@ package net.mcreator.emaculatetechnology;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,7 +32,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
@@ -38,6 +45,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Foods, healing, guns, melee, tools, armour and spawn eggs. */
 public class ItemsTest extends ModTest {
+	private static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 7);
+	private static final BlockState RIPE_CROP = new Block(BlockBehaviour.Properties.m_284310_()) {
+		@Override
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+			builder.m_61104_(AGE);
+		}
+	}.m_49966_().m_61124_(AGE, 7);
+
 	/** Uses the item held and ticks past its use duration, so that its use finishes. */
 	private static ItemStack eat(Item item) {
 		ItemStack stack = hold(item, 2);
@@ -224,6 +239,12 @@ public class ItemsTest extends ModTest {
 		player.m_8119_();
 		player.m_8119_();
 		assertFalse(player.m_21023_(EmaculateTechnologyModMobEffects.REACH_ADDON.get()));
+		// a mob has no attack speed: its knife cut leaves the target the frames of any hit
+		AUV1Entity attacker = EmaculateTechnologyModEntities.AUV_1.get().m_262496_(level, pos.m_7918_(0, 0, 4), MobSpawnType.MOB_SUMMONED);
+		Item knife = EmaculateTechnologyModItems.CRIOP_KNIFE.get();
+		knife.m_7579_(new ItemStack(knife), target, attacker);
+		assertEquals(20, target.f_19802_);
+		attacker.m_146870_();
 		target.m_146870_();
 	}
 
@@ -245,6 +266,17 @@ public class ItemsTest extends ModTest {
 		level.m_7731_(pos, EmaculateTechnologyModBlocks.ENDIZED_GRASS.get().m_49966_(), 3);
 		scythe.m_6225_(click);
 		assertSame(EmaculateTechnologyModBlocks.ENDIZED_GRASS.get(), level.m_8055_(pos).m_60734_());
+		// ripe crops are reaped in the same columns as the ground is swapped
+		for (Item s : new Item[] {scythe, EmaculateTechnologyModItems.CARBONIZEDSCYTHE.get()}) {
+			BlockPos at = fresh();
+			for (int dx : new int[] {-3, -2, 1, 2})
+				level.m_7731_(at.m_7918_(dx, 0, 0), RIPE_CROP, 3);
+			player.m_36335_().m_41524_(s, 0);
+			hold(s, 1);
+			s.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(at), Direction.UP, at, false)));
+			boolean criop = s == scythe;
+			assertEquals(List.of(true, criop, false, criop), IntStream.of(-3, -2, 1, 2).mapToObj(dx -> level.m_8055_(at.m_7918_(dx, 0, 0)) == RIPE_CROP).toList());
+		}
 	}
 
 	@Test

@@ -23,7 +23,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 // What the mod's vehicles share: an 18-slot trunk (slots 0-17 hold the fuel CarDevourCoalEnergyFuel
-// burns, saved with the vehicle), opened by sneaking and right-clicking; a plain right-click gets the player in.
+// burns, saved with the vehicle and dropped when it dies), opened by sneaking and right-clicking; a plain right-click gets the player in.
 public abstract class Vehicle extends AnimatedMob {
 	private final ItemStackHandler inventory = new ItemStackHandler(18);
 	private final boolean largeTrunk;
@@ -51,6 +51,13 @@ public abstract class Vehicle extends AnimatedMob {
 		super.m_7378_(compound);
 		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
 			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i)
+			this.m_19983_(inventory.getStackInSlot(i));
 	}
 
 	@Override

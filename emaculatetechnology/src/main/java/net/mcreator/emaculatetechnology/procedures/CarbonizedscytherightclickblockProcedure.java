@@ -29,6 +29,9 @@ public class CarbonizedscytherightclickblockProcedure {
 			X = -3;
 			for (int index0 = 0; index0 < 6; index0++) {
 				for (int index1 = 0; index1 < 6; index1++) {
+					// X advances before the checks, so age and conversions both cover offsets
+					// -2..3 on each row.
+					X = X + 1;
 					// Blocks with an integer "age" of 7 are broken. Blocks without that property
 					// read as -1 and are skipped.
 					if (((world.m_8055_(BlockPos.m_274561_(x + X, y, z + Z))).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty _getip2
@@ -42,9 +45,6 @@ public class CarbonizedscytherightclickblockProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					// X advances before the conversions below, so age is checked at offsets -3..2
-					// and conversions at -2..3 on each row.
-					X = X + 1;
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y, z + Z))).m_60734_() == (EmaculateTechnologyModBlocks.ENDIZED_GRASS.get())) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + X, y, z + Z);

@@ -32,15 +32,15 @@ public class CriopScytheRightclickedOnBlockProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 8);
 				}
 			}
-			// Z runs from -1 to 1. X starts at -2 because it is incremented between the age check
+			// Z runs from -1 to 1. X starts at -2 because it is incremented before the age check
 			// and the block swaps.
 			Z = -1;
 			X = -2;
 			for (int index0 = 0; index0 < 3; index0++) {
 				for (int index1 = 0; index1 < 3; index1++) {
-					// The age check reads X before the increment, so it covers X = -2..0 while the
-					// swaps below cover X = -1..1. A block with no integer "age" property reads as
-					// -1 and is skipped.
+					X = X + 1;
+					// The age check and the swaps below cover X = -1..1. A block with no integer
+					// "age" property reads as -1 and is skipped.
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y, z + Z)).m_60734_().m_49965_().m_61081_("age") instanceof IntegerProperty ageProp
 							? world.m_8055_(BlockPos.m_274561_(x + X, y, z + Z)).m_61143_(ageProp)
 							: -1) == 7) {
@@ -52,7 +52,6 @@ public class CriopScytheRightclickedOnBlockProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					X = X + 1;
 					if (world.m_8055_(BlockPos.m_274561_(x + X, y, z + Z)).m_60734_() == EmaculateTechnologyModBlocks.ENDIZED_GRASS.get()) {
 						{
 							BlockPos _bp = BlockPos.m_274561_(x + X, y, z + Z);

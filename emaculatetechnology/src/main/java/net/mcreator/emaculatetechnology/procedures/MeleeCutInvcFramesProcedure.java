@@ -15,10 +15,9 @@ public class MeleeCutInvcFramesProcedure {
 		double cooldown = 0;
 		// invulnerability window derived from the attacker's attack speed
 		if (!"null".equals(("" + sourceentity))) {
-			// Attack speed 4 gives 20/4*2-2 = 8 ticks, and speed 1.6 gives 23. A speed of 0, or a
-			// source without the attribute, divides by zero and the int cast yields
-			// Integer.MAX_VALUE.
-			cooldown = 20 / (((sourceentity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22283_)) ? _livingEntity0.m_21051_(Attributes.f_22283_).m_22135_() : 0)) * 2 - 2;
+			// Attack speed 4 gives 20/4*2-2 = 8 ticks, and speed 1.6 gives 23. A source without the
+			// attribute counts as its default speed.
+			cooldown = 20 / (((sourceentity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(Attributes.f_22283_)) ? _livingEntity0.m_21051_(Attributes.f_22283_).m_22135_() : Attributes.f_22283_.m_22082_())) * 2 - 2;
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_entity.f_19802_ = (int) cooldown;

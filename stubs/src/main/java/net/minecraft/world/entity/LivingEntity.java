@@ -136,6 +136,12 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 		if (source.m_7639_() instanceof LivingEntity killer)
 			killer.m_5993_(this, 0, source);
+		if (!m_9236_().m_5776_())
+			m_5907_();
+	}
+
+	/** dropEquipment: what the entity holds, dropped on death */
+	protected void m_5907_() {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
